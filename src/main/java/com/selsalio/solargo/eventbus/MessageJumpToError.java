@@ -1,0 +1,11 @@
+package com.selsalio.solargo.eventbus;
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+public class MessageJumpToError {
+    
+    public MessageJumpToError() {
+    }
+    
+}

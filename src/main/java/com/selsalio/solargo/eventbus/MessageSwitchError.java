@@ -1,0 +1,10 @@
+package com.selsalio.solargo.eventbus;
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+public class MessageSwitchError {
+    
+    public MessageSwitchError() {
+    }
+}

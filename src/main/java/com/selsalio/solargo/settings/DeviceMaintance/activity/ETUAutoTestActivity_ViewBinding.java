@@ -1,0 +1,245 @@
+package com.selsalio.solargo.settings.DeviceMaintance.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.selsalio.solargo.R;
+
+/**
+ * Fills the auto-test screen's view fields and wires start, stop and clear to onViewClicked.
+ * unbind undoes both.
+ */
+public class ETUAutoTestActivity_ViewBinding implements Unbinder {
+    private ETUAutoTestActivity target;
+
+    private View startClickView;
+    private View stopClickView;
+    private View clearClickView;
+
+    @UiThread
+    public ETUAutoTestActivity_ViewBinding(ETUAutoTestActivity target) {
+        // The decor view is the lookup root, so the layout must be set before this runs.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public ETUAutoTestActivity_ViewBinding(final ETUAutoTestActivity target, View source) {
+        this.target = target;
+
+        // Every lookup is required and typed. A missing id throws with the quoted field name, and
+        // a view of another class throws here rather than at first use.
+        target.tvSn = Utils.findRequiredViewAsType(source, R.id.tv_sn, "field 'tvSn'", TextView.class);
+        target.tvModleName = Utils.findRequiredViewAsType(source, R.id.tv_modle_name, "field 'tvModleName'", TextView.class);
+        target.tvFirmwareVersion = Utils.findRequiredViewAsType(source, R.id.tv_firmware_version, "field 'tvFirmwareVersion'", TextView.class);
+        target.tvSafetyCountry = Utils.findRequiredViewAsType(source, R.id.tv_safety_country, "field 'tvSafetyCountry'", TextView.class);
+        target.etRemote = Utils.findRequiredViewAsType(source, R.id.et_remote, "field 'etRemote'", EditText.class);
+        target.etLocal = Utils.findRequiredViewAsType(source, R.id.et_local, "field 'etLocal'", EditText.class);
+        target.cardview1 = Utils.findRequiredViewAsType(source, R.id.cardview1, "field 'cardview1'", CardView.class);
+        target.textView30 = Utils.findRequiredViewAsType(source, R.id.textView30, "field 'textView30'", TextView.class);
+        // The eight result rows share one id pattern with suffixes 1 to 8. Each row has a limit, a
+        // time, a result, two readings and tv_t_off. Adding a row means adding its six ids to the
+        // layout, here, and in unbind.
+        target.tvTripLimitSet1 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_1, "field 'tvTripLimitSet1'", TextView.class);
+        target.tvTripTimeSet1 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_1, "field 'tvTripTimeSet1'", TextView.class);
+        target.tvTestResult1 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_1, "field 'tvTestResult1'", TextView.class);
+        // Rows 1 to 4 carry tv_vac and tv_vac_off readings.
+        target.tvVac1 = Utils.findRequiredViewAsType(source, R.id.tv_vac_1, "field 'tvVac1'", TextView.class);
+        target.tvVacOff1 = Utils.findRequiredViewAsType(source, R.id.tv_vac_off_1, "field 'tvVacOff1'", TextView.class);
+        target.tvTOff1 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_1, "field 'tvTOff1'", TextView.class);
+        target.tvTripLimitSet2 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_2, "field 'tvTripLimitSet2'", TextView.class);
+        target.tvTripTimeSet2 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_2, "field 'tvTripTimeSet2'", TextView.class);
+        target.tvTestResult2 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_2, "field 'tvTestResult2'", TextView.class);
+        target.tvVac2 = Utils.findRequiredViewAsType(source, R.id.tv_vac_2, "field 'tvVac2'", TextView.class);
+        target.tvVacOff2 = Utils.findRequiredViewAsType(source, R.id.tv_vac_off_2, "field 'tvVacOff2'", TextView.class);
+        target.tvTOff2 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_2, "field 'tvTOff2'", TextView.class);
+        target.tvTripLimitSet3 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_3, "field 'tvTripLimitSet3'", TextView.class);
+        target.tvTripTimeSet3 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_3, "field 'tvTripTimeSet3'", TextView.class);
+        target.tvTestResult3 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_3, "field 'tvTestResult3'", TextView.class);
+        target.tvVac3 = Utils.findRequiredViewAsType(source, R.id.tv_vac_3, "field 'tvVac3'", TextView.class);
+        target.tvVacOff3 = Utils.findRequiredViewAsType(source, R.id.tv_vac_off_3, "field 'tvVacOff3'", TextView.class);
+        target.tvTOff3 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_3, "field 'tvTOff3'", TextView.class);
+        target.tvTripLimitSet4 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_4, "field 'tvTripLimitSet4'", TextView.class);
+        target.tvTripTimeSet4 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_4, "field 'tvTripTimeSet4'", TextView.class);
+        target.tvTestResult4 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_4, "field 'tvTestResult4'", TextView.class);
+        target.tvVac4 = Utils.findRequiredViewAsType(source, R.id.tv_vac_4, "field 'tvVac4'", TextView.class);
+        target.tvVacOff4 = Utils.findRequiredViewAsType(source, R.id.tv_vac_off_4, "field 'tvVacOff4'", TextView.class);
+        target.tvTOff4 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_4, "field 'tvTOff4'", TextView.class);
+        target.cardview2 = Utils.findRequiredViewAsType(source, R.id.cardview2, "field 'cardview2'", CardView.class);
+        target.tvTripLimitSet5 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_5, "field 'tvTripLimitSet5'", TextView.class);
+        target.tvTripTimeSet5 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_5, "field 'tvTripTimeSet5'", TextView.class);
+        target.tvTestResult5 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_5, "field 'tvTestResult5'", TextView.class);
+        // Rows 5 to 8 carry tv_fac and tv_fac_off in place of the vac pair.
+        target.tvFac5 = Utils.findRequiredViewAsType(source, R.id.tv_fac_5, "field 'tvFac5'", TextView.class);
+        target.tvFacOff5 = Utils.findRequiredViewAsType(source, R.id.tv_fac_off_5, "field 'tvFacOff5'", TextView.class);
+        target.tvTOff5 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_5, "field 'tvTOff5'", TextView.class);
+        target.tvTripLimitSet6 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_6, "field 'tvTripLimitSet6'", TextView.class);
+        target.tvTripTimeSet6 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_6, "field 'tvTripTimeSet6'", TextView.class);
+        target.tvTestResult6 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_6, "field 'tvTestResult6'", TextView.class);
+        target.tvFac6 = Utils.findRequiredViewAsType(source, R.id.tv_fac_6, "field 'tvFac6'", TextView.class);
+        target.tvFacOff6 = Utils.findRequiredViewAsType(source, R.id.tv_fac_off_6, "field 'tvFacOff6'", TextView.class);
+        target.tvTOff6 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_6, "field 'tvTOff6'", TextView.class);
+        target.tvTripLimitSet7 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_7, "field 'tvTripLimitSet7'", TextView.class);
+        target.tvTripTimeSet7 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_7, "field 'tvTripTimeSet7'", TextView.class);
+        target.tvTestResult7 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_7, "field 'tvTestResult7'", TextView.class);
+        target.tvFac7 = Utils.findRequiredViewAsType(source, R.id.tv_fac_7, "field 'tvFac7'", TextView.class);
+        target.tvFacOff7 = Utils.findRequiredViewAsType(source, R.id.tv_fac_off_7, "field 'tvFacOff7'", TextView.class);
+        target.tvTOff7 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_7, "field 'tvTOff7'", TextView.class);
+        target.tvTripLimitSet8 = Utils.findRequiredViewAsType(source, R.id.tv_trip_limit_set_8, "field 'tvTripLimitSet8'", TextView.class);
+        target.tvTripTimeSet8 = Utils.findRequiredViewAsType(source, R.id.tv_trip_time_set_8, "field 'tvTripTimeSet8'", TextView.class);
+        target.tvTestResult8 = Utils.findRequiredViewAsType(source, R.id.tv_test_result_8, "field 'tvTestResult8'", TextView.class);
+        target.tvFac8 = Utils.findRequiredViewAsType(source, R.id.tv_fac_8, "field 'tvFac8'", TextView.class);
+        target.tvFacOff8 = Utils.findRequiredViewAsType(source, R.id.tv_fac_off_8, "field 'tvFacOff8'", TextView.class);
+        target.tvTOff8 = Utils.findRequiredViewAsType(source, R.id.tv_t_off_8, "field 'tvTOff8'", TextView.class);
+        target.cardview3 = Utils.findRequiredViewAsType(source, R.id.cardview3, "field 'cardview3'", CardView.class);
+        target.ivScreen = Utils.findRequiredViewAsType(source, R.id.iv_screen, "field 'ivScreen'", ImageView.class);
+        target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
+        target.svMain = Utils.findRequiredViewAsType(source, R.id.sv_main, "field 'svMain'", ScrollView.class);
+
+        View start;
+        // start, stop and clear are both fields and click targets. One lookup yields the View for
+        // the listener, and the same view is then cast for the field.
+        start = Utils.findRequiredView(source, R.id.start, "field 'start' and method 'onViewClicked'");
+        // castView throws if the layout declares this id on something other than a LinearLayout.
+        target.start = Utils.castView(start, R.id.start, "field 'start'", LinearLayout.class);
+        // Kept apart from target.start so unbind can still reach the view after the field is
+        // nulled.
+        startClickView = start;
+        // Debounced, so a fast double tap on start reaches onViewClicked only once. The same
+        // applies to stop and clear.
+        start.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        View stop;
+        stop = Utils.findRequiredView(source, R.id.stop, "field 'stop' and method 'onViewClicked'");
+        target.stop = Utils.castView(stop, R.id.stop, "field 'stop'", LinearLayout.class);
+        stopClickView = stop;
+        stop.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        View clear;
+        clear = Utils.findRequiredView(source, R.id.clear, "field 'clear' and method 'onViewClicked'");
+        target.clear = Utils.castView(clear, R.id.clear, "field 'clear'", LinearLayout.class);
+        clearClickView = clear;
+        clear.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.xiala = Utils.findRequiredViewAsType(source, R.id.xiala, "field 'xiala'", TextView.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    }
+
+    /**
+     * Subclasses that override unbind must call this one, or these fields and listeners stay set.
+     */
+    @CallSuper
+    @Override
+    public void unbind() {
+        ETUAutoTestActivity target = this.target;
+        // A second unbind throws instead of silently passing.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+
+        // Cleared before the fields so a repeated call fails at the check above.
+        this.target = null;
+
+        // Nulling every field drops the activity's references into the view tree. Code touching
+        // these fields after unbind sees null.
+        target.tvSn = null;
+        target.tvModleName = null;
+        target.tvFirmwareVersion = null;
+        target.tvSafetyCountry = null;
+        target.etRemote = null;
+        target.etLocal = null;
+        target.cardview1 = null;
+        target.textView30 = null;
+        target.tvTripLimitSet1 = null;
+        target.tvTripTimeSet1 = null;
+        target.tvTestResult1 = null;
+        target.tvVac1 = null;
+        target.tvVacOff1 = null;
+        target.tvTOff1 = null;
+        target.tvTripLimitSet2 = null;
+        target.tvTripTimeSet2 = null;
+        target.tvTestResult2 = null;
+        target.tvVac2 = null;
+        target.tvVacOff2 = null;
+        target.tvTOff2 = null;
+        target.tvTripLimitSet3 = null;
+        target.tvTripTimeSet3 = null;
+        target.tvTestResult3 = null;
+        target.tvVac3 = null;
+        target.tvVacOff3 = null;
+        target.tvTOff3 = null;
+        target.tvTripLimitSet4 = null;
+        target.tvTripTimeSet4 = null;
+        target.tvTestResult4 = null;
+        target.tvVac4 = null;
+        target.tvVacOff4 = null;
+        target.tvTOff4 = null;
+        target.cardview2 = null;
+        target.tvTripLimitSet5 = null;
+        target.tvTripTimeSet5 = null;
+        target.tvTestResult5 = null;
+        target.tvFac5 = null;
+        target.tvFacOff5 = null;
+        target.tvTOff5 = null;
+        target.tvTripLimitSet6 = null;
+        target.tvTripTimeSet6 = null;
+        target.tvTestResult6 = null;
+        target.tvFac6 = null;
+        target.tvFacOff6 = null;
+        target.tvTOff6 = null;
+        target.tvTripLimitSet7 = null;
+        target.tvTripTimeSet7 = null;
+        target.tvTestResult7 = null;
+        target.tvFac7 = null;
+        target.tvFacOff7 = null;
+        target.tvTOff7 = null;
+        target.tvTripLimitSet8 = null;
+        target.tvTripTimeSet8 = null;
+        target.tvTestResult8 = null;
+        target.tvFac8 = null;
+        target.tvFacOff8 = null;
+        target.tvTOff8 = null;
+        target.cardview3 = null;
+        target.ivScreen = null;
+        target.rl = null;
+        target.svMain = null;
+        target.start = null;
+        target.stop = null;
+        target.clear = null;
+        target.xiala = null;
+        target.ll = null;
+
+        // Listeners are removed through the saved views because target.start, stop and clear are
+        // already null. Until removal, each anonymous listener holds the activity.
+        startClickView.setOnClickListener(null);
+        startClickView = null;
+        stopClickView.setOnClickListener(null);
+        stopClickView = null;
+        clearClickView.setOnClickListener(null);
+        clearClickView = null;
+    }
+}

@@ -1,0 +1,133 @@
+package com.selsalio.solargoble.setting.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.selsalio.solargo.R;
+import com.kyleduo.switchbutton.SwitchButton;
+
+/**
+ * Binds the activity's views by id and routes clicks on the five rows to onViewClicked. unbind
+ * releases the views and the listeners.
+ */
+public class RunningParamBleActivity_ViewBinding implements Unbinder {
+  private RunningParamBleActivity target;
+
+  private View rlUsefulView;
+  private View rlUselessView;
+  private View rlPowerFactorView;
+  private View rlBackflowPreventionView;
+  private View rlUpstreamPowerView;
+
+  @UiThread
+  public RunningParamBleActivity_ViewBinding(RunningParamBleActivity target) {
+    // The window's decor view is the root used for every id lookup.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public RunningParamBleActivity_ViewBinding(final RunningParamBleActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView fails if the layout lacks the id. The description string names the field
+    // and method in that error.
+    view = Utils.findRequiredView(source, R.id.rl_useful, "field 'rlUseful' and method 'onViewClicked'");
+    target.rlUseful = Utils.castView(view, R.id.rl_useful, "field 'rlUseful'", RelativeLayout.class);
+    rlUsefulView = view;
+    // DebouncingOnClickListener suppresses rapid repeated clicks, so one fast double tap opens a
+    // single screen.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_useless, "field 'rlUseless' and method 'onViewClicked'");
+    target.rlUseless = Utils.castView(view, R.id.rl_useless, "field 'rlUseless'", RelativeLayout.class);
+    rlUselessView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_Power_factor, "field 'rlPowerFactor' and method 'onViewClicked'");
+    target.rlPowerFactor = Utils.castView(view, R.id.rl_Power_factor, "field 'rlPowerFactor'", RelativeLayout.class);
+    rlPowerFactorView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // This row is routed to onViewClicked too, although that method has no case for its id.
+    view = Utils.findRequiredView(source, R.id.rl_Backflow_prevention, "field 'rlBackflowPrevention' and method 'onViewClicked'");
+    target.rlBackflowPrevention = Utils.castView(view, R.id.rl_Backflow_prevention, "field 'rlBackflowPrevention'", RelativeLayout.class);
+    rlBackflowPreventionView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_upstream_power, "field 'rlUpstreamPower' and method 'onViewClicked'");
+    target.rlUpstreamPower = Utils.castView(view, R.id.rl_upstream_power, "field 'rlUpstreamPower'", RelativeLayout.class);
+    rlUpstreamPowerView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.sbAntiBackFlow = Utils.findRequiredViewAsType(source, R.id.sb_anti_back_flow, "field 'sbAntiBackFlow'", SwitchButton.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.tvActivePower = Utils.findRequiredViewAsType(source, R.id.tv_active_power, "field 'tvActivePower'", TextView.class);
+    target.tvReactivePower = Utils.findRequiredViewAsType(source, R.id.tv_reactive_power, "field 'tvReactivePower'", TextView.class);
+    target.tvPowerFactor = Utils.findRequiredViewAsType(source, R.id.tv_power_factor, "field 'tvPowerFactor'", TextView.class);
+    target.tvUpstreamPower = Utils.findRequiredViewAsType(source, R.id.tv_upstream_power, "field 'tvUpstreamPower'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RunningParamBleActivity target = this.target;
+    // A second unbind throws. The activity sets its unbinder to null after the first call so this
+    // cannot happen.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rlUseful = null;
+    target.rlUseless = null;
+    target.rlPowerFactor = null;
+    target.rlBackflowPrevention = null;
+    target.rlUpstreamPower = null;
+    target.sbAntiBackFlow = null;
+    target.swipeRefreshLayout = null;
+    target.tvActivePower = null;
+    target.tvReactivePower = null;
+    target.tvPowerFactor = null;
+    target.tvUpstreamPower = null;
+
+    // Clearing the click listeners stops the views from keeping references to the activity.
+    rlUsefulView.setOnClickListener(null);
+    rlUsefulView = null;
+    rlUselessView.setOnClickListener(null);
+    rlUselessView = null;
+    rlPowerFactorView.setOnClickListener(null);
+    rlPowerFactorView = null;
+    rlBackflowPreventionView.setOnClickListener(null);
+    rlBackflowPreventionView = null;
+    rlUpstreamPowerView.setOnClickListener(null);
+    rlUpstreamPowerView = null;
+  }
+}
