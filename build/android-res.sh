@@ -14,6 +14,7 @@ for scope in compile test; do
   out=$T/classes; [ $scope = test ] && out=$T/test-classes
   for a in $T/aars/$scope/*.aar; do
     n=$(basename "$a" .aar); d=$T/aar/$n
+    [ $scope = test ] && [ -f "$T/aars/compile/$n.aar" ] && continue
     if [ ! -d "$d" ]; then
       mkdir -p "$d"; unzip -qo "$a" -d "$d"
       [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $out -x 'META-INF/*' >/dev/null

@@ -181,6 +181,11 @@ public class InverterBeanDao extends AbstractDao<InverterBean, Long> {
         }
     }
 
+    @Override
+    public boolean hasKey(InverterBean entity) {
+        return entity.getId() != null;
+    }
+
     /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {

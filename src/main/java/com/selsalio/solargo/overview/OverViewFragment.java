@@ -61,6 +61,8 @@ public class OverViewFragment extends BaseFragment  {
     SwipeRefreshLayout swipeRefreshLayoutOverview;
     @BindView(R.id.iv_error)
     ImageView ivError;
+    @BindView(R.id.iv_work_status)
+    ImageView ivWorkStatus;
     @BindView(R.id.gif_workmode)
     SimpleDraweeView gifWorkmode;
     @BindView(R.id.tv_work_status)

@@ -14,9 +14,9 @@ import java.util.List;
 public class UdpPackageUtils {
     private static final String TAG = "";
 
-    public static final Integer MONITOR_ADDRESS = Integer.parseInt("", 16);
-    public static final Integer INVENTER_DEFAULTSN = Integer.parseInt("", 16);
-    public static final byte[] INVENTERPACKAGE_HEAD = new byte[]{Integer.valueOf("", 16).byteValue(), Integer.valueOf("", 16).byteValue()};
+    public static final Integer MONITOR_ADDRESS = "".isEmpty() ? null : Integer.parseInt("", 16);
+    public static final Integer INVENTER_DEFAULTSN = "".isEmpty() ? null : Integer.parseInt("", 16);
+    public static final byte[] INVENTERPACKAGE_HEAD = "".isEmpty() ? null : new byte[]{Integer.valueOf("", 16).byteValue(), Integer.valueOf("", 16).byteValue()};
     //modbus crc验证
     public static final int MODBUS_CRC = 210;
 

@@ -1,5 +1,6 @@
 package com.selsalio.solargogprs.param;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,7 @@ import com.selsalio.solargo.utils.JsonUtils;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargo.utils.ToastUtils;
 import com.selsalio.solargogprs.NetBean.RealTimeDataBean;
+import com.selsalio.solargogprs.param.activity.FaultContentActivity;
 import com.selsalio.solargogprs.param.Bean.InverterErrorBean;
 import com.selsalio.solargogprs.param.Bean.InverterParamBean;
 import com.selsalio.solargogprs.param.Bean.InverterParamEntity;
@@ -128,6 +130,10 @@ public class ParamGPRSFragment extends BaseFragment implements RadioGroup.OnChec
         mErrorAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                Intent intent = new Intent(getActivity(), FaultContentActivity.class);
+                intent.putExtra(FaultContentActivity.DEVICE_SN, sn);
+                intent.putExtra(FaultContentActivity.FAULT_CODE, mErrorData.get(position).getErrorCode());
+                startActivity(intent);
             }
         });
 

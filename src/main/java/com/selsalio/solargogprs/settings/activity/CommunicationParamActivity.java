@@ -166,10 +166,12 @@ public class CommunicationParamActivity extends BaseToolbarActivity {
                 startActivity(intentToModbusSettings);
                 break;
             case R.id.rl_connect_to_router:
+                startActivity(new Intent(this, InverterRouterSettingActivity.class));
                 break;
             case R.id.rl_communication_type:
                 break;
             case R.id.rl_boxTypeTransformation:
+                startActivity(new Intent(this, BoxTypeTransformationSettingActivity.class).putExtra(MODBUS_ADDRESS, tvModbusAddressValue.getText().toString()).putExtra("BOX_TYPE_TRANSFORMATION", tvBoxTypeTransformationCode.getText().toString()));
                 break;
         }
     }

@@ -1,11 +1,11 @@
-package com.selsalio.grid.solargogprs.settings.activity;
+package com.selsalio.solargogprs.settings.activity;
 
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import butterknife.internal.Utils;
 
-import com.selsalio.base.BaseToolbarActivity_ViewBinding;
+import com.selsalio.solargo.base.BaseToolbarActivity_ViewBinding;
 import com.selsalio.solargo.R;
 
 /**

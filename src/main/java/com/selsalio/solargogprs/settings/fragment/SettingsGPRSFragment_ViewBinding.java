@@ -1,4 +1,4 @@
-package com.selsalio.grid.solargogprs.settings.fragment;
+package com.selsalio.solargogprs.settings.fragment;
 
 import android.view.View;
 import android.widget.ImageView;

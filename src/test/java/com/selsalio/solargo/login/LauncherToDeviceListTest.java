@@ -1,0 +1,48 @@
+package com.selsalio.solargo.login;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.selsalio.solargo.utils.FileUtils;
+import com.selsalio.solargo.utils.SPUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherToDeviceListTest {
+
+    @Rule
+    public final StandInSupport standIns = new StandInSupport();
+
+    @Test
+    public void launcherReachesDeviceListWithCachesWritten() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+
+        assertTrue(StandInSupport.startNext(20000) instanceof InverterListZhActivity);
+        String[] files = {"FLASH_BIN_FILE.txt", "APN_FILE.txt", "SAFETY_COUNTRY_LIST.txt", "CONTACT_INFO.txt"};
+        assertTrue(StandInSupport.waitFor(() -> {
+            for (String file : files) {
+                if (FileUtils.read(app, file).isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        }, 10000));
+        assertEquals(1, SPUtils.get(app, "flashBinVersionKey", 0));
+        assertEquals(1, SPUtils.get(app, "apnCountryVersionKey", 0));
+        assertEquals(1, SPUtils.get(app, "SAFETY_COUNTRY_VERSION_KEY", -1));
+        assertTrue(((String) SPUtils.get(app, "CONTACT_INFO_KEY", "")).contains("\"code\":0"));
+    }
+}
