@@ -126,6 +126,7 @@ public class ParamFragment extends BaseFragment implements RadioGroup.OnCheckedC
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_param, container, false);
         unbinder = ButterKnife.bind(this, view);
+        EventBus.getDefault().register(this);
         // Offsets and trigger distance are in pixels. The spinner settles at most 100 px below the
         // top, and a 50 px pull starts a refresh.
         mSystemDataSwipeLayout.setProgressViewOffset(true, 0, 100);

@@ -2,11 +2,13 @@ package com.selsalio.solargo.settings;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,11 +17,13 @@ import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.InverterActivity;
+import com.selsalio.solargo.utils.FileUtils;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,6 +41,7 @@ import standin.CloudStandIn;
 import standin.DeviceStandIn;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -66,7 +71,7 @@ public class WifiLinkSupport extends ExternalResource {
             data.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
         data.putAll(overrides);
-        device = new DeviceStandIn(data).start();
+        device = startDevice(new DeviceStandIn(data));
         cloud = new CloudStandIn().start();
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
@@ -92,6 +97,26 @@ public class WifiLinkSupport extends ExternalResource {
         if (device != null) {
             device.stop();
         }
+    }
+
+    /**
+     * Runs the app's launcher screen until it has cached the cloud's lists (flash list, APN list,
+     * ...) and moved on to the device list, then leaves the link state as a WiFi row sets it.
+     */
+    public void runAppStart(String... cacheFiles) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        assertTrue(waitFor(() -> {
+            for (String file : cacheFiles) {
+                if (FileUtils.read(app, file).isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        }, 20000));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        shadowOf(app).clearNextStartedActivities();
     }
 
     /** The WiFi home screen with its settings tab shown. */
@@ -157,6 +182,23 @@ public class WifiLinkSupport extends ExternalResource {
         return payloads.size() < n ? null : payloads.get(n - 1);
     }
 
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE / _NEGATIVE) of the dialog shown last. */
+    public static void clickDialogButton(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        Button button = dialog instanceof android.app.AlertDialog
+                ? ((android.app.AlertDialog) dialog).getButton(which)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which);
+        click(button);
+    }
+
+    /** Taps a view of the dialog shown last (a dialog built on an app layout). */
+    public static void clickInDialog(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        click(dialog.findViewById(id));
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -183,6 +225,21 @@ public class WifiLinkSupport extends ExternalResource {
 
     public static String string(int resId) {
         return RuntimeEnvironment.getApplication().getString(resId);
+    }
+
+    /** Starts the device, waiting a while if another run on this machine still holds its port. */
+    private static DeviceStandIn startDevice(DeviceStandIn d) throws Exception {
+        long end = System.currentTimeMillis() + 60000;
+        while (true) {
+            try {
+                return d.start();
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
     }
 
     private static InputStream openDeviceData() throws Exception {

@@ -1,0 +1,119 @@
+package com.selsalio.solargo.settings.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.login.InverterListZhActivity;
+import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.utils.DirUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import static com.selsalio.solargo.settings.WifiLinkSupport.click;
+import static com.selsalio.solargo.settings.WifiLinkSupport.clickInDialog;
+import static com.selsalio.solargo.settings.WifiLinkSupport.nextStartedIntent;
+import static com.selsalio.solargo.settings.WifiLinkSupport.open;
+import static com.selsalio.solargo.settings.WifiLinkSupport.string;
+import static com.selsalio.solargo.settings.WifiLinkSupport.text;
+import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
+import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** W34 and C14: firmware versions over the WiFi link, then a .bin from the download folder uploaded segment by segment. */
+@RunWith(RobolectricTestRunner.class)
+public class FirmwareUpgradeActivityTest {
+
+    @Rule
+    public final WifiLinkSupport link = new WifiLinkSupport();
+
+    /** W34: the upgrade row is offered to installers (an end user's list hides it). */
+    private FirmwareUpgradeActivity openFirmware() {
+        MyApplication.getInstance().setUserType(MyApplication.INSTALLER_USER);
+        FirmwareUpgradeActivity screen = open(link.openSettingsTab(), R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
+        assertTrue(waitFor(() -> !text(screen, R.id.tv_arm_current_version).isEmpty(), 15000));
+        return screen;
+    }
+
+    private static File binFile(String name, int size) throws IOException {
+        File dir = new File(DirUtils.newGwDownloadDir());
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        File f = new File(dir, name);
+        byte[] data = new byte[size];
+        for (int i = 0; i < size; i++) {
+            data[i] = (byte) (i * 7);
+        }
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(data);
+        }
+        return f;
+    }
+
+    private static FirmwareSelectActivity openSelectAndPickFirst(FirmwareUpgradeActivity screen) {
+        FirmwareSelectActivity select = open(screen, R.id.tv_firmware_select, FirmwareSelectActivity.class);
+        RecyclerView rv = select.findViewById(R.id.rv_list);
+        assertTrue(waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null, 10000));
+        click(rv.findViewHolderForAdapterPosition(0).itemView);
+        return select;
+    }
+
+    @Test
+    public void versionsShownThenMatchingBinUploadedAndBackToDeviceList() throws Exception {
+        link.runAppStart("FLASH_BIN_FILE.txt");
+        binFile("ARM_V00012_update.bin", 32 + 2 * 512 + 100);
+        FirmwareUpgradeActivity screen = openFirmware();
+        assertEquals("10.10", text(screen, R.id.tv_dsp_current_version));
+        assertEquals("12", text(screen, R.id.tv_arm_current_version));
+
+        FirmwareSelectActivity select = openSelectAndPickFirst(screen);
+        click(select, R.id.btn_update);
+        clickInDialog(R.id.tv_confirm);
+        // header, two full 512-byte segments and the 100-byte rest, each acknowledged
+        assertTrue(waitFor(() -> link.device.getFirmwareSegments().size() == 4, 30000));
+        assertTrue(waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tv_restart_hint) != null;
+        }, 10000));
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals(string(R.string.firmware_upgrade_inverter_restart),
+                ((android.widget.TextView) success.findViewById(R.id.tv_restart_hint)).getText().toString());
+        clickInDialog(R.id.tv_confirm);
+        Intent next = nextStartedIntent();
+        assertNotNull(next);
+        assertEquals(InverterListZhActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** C14 rules: nothing selected says so; a file that does not fit this inverter's flash list is refused. */
+    @Test
+    public void updateNeedsSelectionAndAMatchingFile() throws Exception {
+        link.runAppStart("FLASH_BIN_FILE.txt");
+        binFile("XYZ_V00012_update.bin", 200);
+        FirmwareUpgradeActivity screen = openFirmware();
+        FirmwareSelectActivity select = open(screen, R.id.tv_firmware_select, FirmwareSelectActivity.class);
+        RecyclerView rv = select.findViewById(R.id.rv_list);
+        assertTrue(waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null, 10000));
+        click(select, R.id.btn_update);
+        assertTrue(waitForToast(string(R.string.firmware_select_bin), 1000));
+
+        click(rv.findViewHolderForAdapterPosition(0).itemView);
+        click(select, R.id.btn_update);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        assertEquals(string(R.string.wifi2_firmware_reselect_tip),
+                ((android.widget.TextView) refused.findViewById(R.id.tv_message)).getText().toString());
+        assertTrue(link.device.getFirmwareSegments().isEmpty());
+    }
+}

@@ -1,0 +1,54 @@
+package com.selsalio.solargo.settings.activity;
+
+import android.content.Intent;
+
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.login.InverterActivity;
+import com.selsalio.solargo.settings.WifiLinkSupport;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.selsalio.solargo.settings.WifiLinkSupport.click;
+import static com.selsalio.solargo.settings.WifiLinkSupport.string;
+import static com.selsalio.solargo.settings.WifiLinkSupport.text;
+import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
+import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * W44 and W45 over the WiFi link. Nothing in the app opens the version screen, and the HomeKit row
+ * stays hidden while no model is known to support it, so both are opened with an explicit intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VersionInfoActivityTest {
+
+    @Rule
+    public final WifiLinkSupport link = new WifiLinkSupport();
+
+    /** W45: app version and the Wi-Fi module's version text. */
+    @Test
+    public void showsAppAndModuleVersions() {
+        InverterActivity home = link.openSettingsTab();
+        VersionInfoActivity info = Robolectric.buildActivity(VersionInfoActivity.class,
+                new Intent(home, VersionInfoActivity.class)).setup().get();
+        assertTrue(text(info, R.id.tv_app_version).startsWith(string(R.string.version_info_colon)));
+        assertTrue(waitFor(() -> text(info, R.id.tv_wifi_version)
+                .equals(string(R.string.wifi_moduel_version_colon) + link.device.getWifiParameters()), 15000));
+    }
+
+    /** W44: the diagnosis button switches diagnosis on. */
+    @Test
+    public void homeKitDiagnosisIsSwitchedOn() {
+        InverterActivity home = link.openSettingsTab();
+        HomeKitDiagnosisActivity diag = Robolectric.buildActivity(HomeKitDiagnosisActivity.class,
+                new Intent(home, HomeKitDiagnosisActivity.class)).setup().get();
+        click(diag, R.id.tv_diagnosis);
+        assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(1, 15000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+}

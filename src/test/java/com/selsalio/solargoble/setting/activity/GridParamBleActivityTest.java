@@ -1,0 +1,59 @@
+package com.selsalio.solargoble.setting.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargoble.BleLink;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * B12 + B13: the older BLE grid host. Nothing in the app starts it (GridParamBleActivity_V2 is
+ * used instead), so it is built directly with the extra the settings menu would pass.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GridParamBleActivityTest {
+
+    @Rule
+    public final LinkSupport link = BleLink.support();
+
+    @Test
+    public void jointTabOpensTheEditorAndWritesOverBle() {
+        BleLink.connect(link);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GridParamBleActivity.class).putExtra("ble", 1);
+        GridParamBleActivity screen = Robolectric.buildActivity(GridParamBleActivity.class, intent).setup().get();
+        assertTrue(((RadioButton) screen.findViewById(R.id.rb_basic_setting)).isChecked());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_country).getVisibility());
+
+        ((RadioButton) screen.findViewById(R.id.rb_joint_setting)).setChecked(true);
+        LinkSupport.idle();
+        assertTrue(screen.findViewById(R.id.rl_start_voltage).isShown());
+        GridParamBleSettingActivity edit = open(screen, R.id.rl_start_voltage, GridParamBleSettingActivity.class);
+        assertEquals(string(R.string.start_voltage), text(edit, R.id.tv_param));
+        type(edit, R.id.et_param, "50");
+        click(edit, R.id.btn_send_cmd);
+        assertTrue(waitForToast(string(R.string.param_range) + "[60,600]", 1000));
+        type(edit, R.id.et_param, "200");
+        click(edit, R.id.btn_send_cmd);
+        assertArrayEquals(new byte[]{0x07, (byte) 0xD0}, link.waitForSetPayload(1, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+}

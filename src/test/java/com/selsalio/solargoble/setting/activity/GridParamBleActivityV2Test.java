@@ -1,0 +1,157 @@
+package com.selsalio.solargoble.setting.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.kyleduo.switchbutton.SwitchButton;
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.settings.activity.OutputWayActivity;
+import com.selsalio.solargo.settings.activity.SelectSafetyCountryNewActivity;
+import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.StringUtil;
+import com.selsalio.solargoble.BleLink;
+import com.selsalio.solargoble.InverterBleActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.startNext;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** B6-B11: the tabbed BLE grid parameters and the one-value editor they open. */
+@RunWith(RobolectricTestRunner.class)
+public class GridParamBleActivityV2Test {
+
+    @Rule
+    public final LinkSupport link = BleLink.support();
+
+    private GridParamBleActivity_V2 openGridParam() {
+        InverterBleActivity home = BleLink.openSettingsTab(link);
+        GridParamBleActivity_V2 screen = open(home, R.id.rl_gird_param, GridParamBleActivity_V2.class);
+        // every tab has finished its first read over BLE (the refresh headers are hidden again)
+        assertTrue(waitFor(() -> !screen.findViewById(R.id.ch_header).isShown()
+                && allHeadersHidden(screen), 20000));
+        return screen;
+    }
+
+    private static boolean allHeadersHidden(GridParamBleActivity_V2 screen) {
+        ViewPager vp = screen.findViewById(R.id.vp);
+        for (int i = 0; i < vp.getChildCount(); i++) {
+            View header = vp.getChildAt(i).findViewById(R.id.ch_header);
+            if (header != null && header.getVisibility() == View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** B6 + B7: four tabs; the basic tab goes on to the safety country (W18) and output way (W19), both over BLE. */
+    @Test
+    public void basicTabSetsSafetyCountryAndOutputWayOverBle() {
+        MyApplication.getInstance().setSafetyCountryIndex(4);
+        GridParamBleActivity_V2 screen = openGridParam();
+        assertEquals(4, ((ViewPager) screen.findViewById(R.id.vp)).getAdapter().getCount());
+        assertEquals(4, ((SlidingTabLayout) screen.findViewById(R.id.stl_tab)).getTabCount());
+        assertEquals(StringUtil.getSafetyCountry(4), text(screen, R.id.tv_country));
+
+        click(screen, R.id.rl_country);
+        Intent toCountry = nextStartedIntent();
+        assertEquals(1, toCountry.getIntExtra("ble", 0));
+        SelectSafetyCountryNewActivity country = Robolectric.buildActivity(SelectSafetyCountryNewActivity.class, toCountry).setup().get();
+        ExpandableListView list = country.findViewById(R.id.elv_country_list);
+        // CountryList.json: group 0 child 1 is the code 7 country
+        list.expandGroup(0);
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 1)), 0);
+        assertArrayEquals(new byte[]{0, 7}, link.waitForSetPayload(1, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+
+        click(screen, R.id.rl_Output_way);
+        OutputWayActivity outputWay = startNext(OutputWayActivity.class);
+        click(outputWay, R.id.rl_star);
+        click(outputWay, R.id.btn_confirm);
+        assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(2, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+        assertTrue(outputWay.isFinishing());
+        assertEquals(1, MyApplication.getInstance().getOutputWayIndex());
+    }
+
+    /**
+     * B8 + B11: a joint row opens the editor titled with it; empty and out-of-range values show the
+     * screen's own messages, a valid one goes out over BLE scaled by 10; no answer shows set_fail.
+     */
+    @Test
+    public void jointRowIsEditedAndWrittenOverBle() {
+        GridParamBleActivity_V2 screen = openGridParam();
+        GridParamBleSettingActivity edit = open(screen, R.id.rl_connect_voltage_upper_limit, GridParamBleSettingActivity.class);
+        assertEquals(string(R.string.connect_voltage_upper_limit), text(edit, R.id.tv_param));
+        assertEquals(string(R.string.unit_percent), text(edit, R.id.tv_unit));
+
+        type(edit, R.id.et_param, "");
+        click(edit, R.id.btn_send_cmd);
+        assertTrue(waitForToast(string(R.string.param_cant_be_null), 1000));
+        type(edit, R.id.et_param, "150");
+        click(edit, R.id.btn_send_cmd);
+        assertTrue(waitForToast(string(R.string.param_range) + "[80,140]", 1000));
+
+        type(edit, R.id.et_param, "110");
+        click(edit, R.id.btn_send_cmd);
+        assertArrayEquals(new byte[]{0x04, 0x4C}, link.waitForSetPayload(1, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+
+        link.device.stop();
+        click(edit, R.id.btn_send_cmd);
+        assertTrue(waitForToast(string(R.string.set_fail), 10000));
+    }
+
+    /** B9 + B11: a trip row opens the editor with its protection type; the value goes out over BLE. */
+    @Test
+    public void tripRowIsEditedAndWrittenOverBle() {
+        GridParamBleActivity_V2 screen = openGridParam();
+        GridParamBleSettingActivity edit = open(screen, R.id.rl_over_voltage_level_1, GridParamBleSettingActivity.class);
+        assertEquals(string(R.string.over_voltage_level_1), text(edit, R.id.tv_param));
+        type(edit, R.id.et_param, "79");
+        click(edit, R.id.btn_send_cmd);
+        assertTrue(waitForToast(string(R.string.param_range) + "[80,140]", 1000));
+        type(edit, R.id.et_param, "115.5");
+        click(edit, R.id.btn_send_cmd);
+        assertArrayEquals(new byte[]{0x04, (byte) 0x83}, link.waitForSetPayload(1, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+
+    /** B10 + B11: the COS(φ) switch is written over BLE and then shows its points, which open the editor. */
+    @Test
+    public void curveSwitchIsWrittenAndShowsItsPoints() {
+        GridParamBleActivity_V2 screen = openGridParam();
+        SwitchButton cos = screen.findViewById(R.id.sb_cos_curve);
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_pf_curve_params).getVisibility());
+        cos.setChecked(true);
+        assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(1, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pf_curve_params).getVisibility());
+
+        GridParamBleSettingActivity edit = open(screen, R.id.rl_power_point_a, GridParamBleSettingActivity.class);
+        assertEquals(string(R.string.power_point_a), text(edit, R.id.tv_param));
+        type(edit, R.id.et_param, "50");
+        click(edit, R.id.btn_send_cmd);
+        assertArrayEquals(new byte[]{0x01, (byte) 0xF4}, link.waitForSetPayload(2, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+}

@@ -1,0 +1,73 @@
+package com.selsalio.solargogprs.ht.settings;
+
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selsalio.solargo.R;
+import com.selsalio.solargogprs.ht.HtCloudSupport;
+import com.selsalio.solargogprs.ht.settings.activity.GridPowerLimitSettingActivity;
+import com.selsalio.solargogprs.ht.settings.activity.RunningParamActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.selsalio.solargogprs.ht.HtCloudSupport.SN;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.string;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.text;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.type;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * H22: the grid power limit screen, which nothing in the app opens (orphan). It is started here
+ * with the extras its code reads, under the keys RunningParamActivity declares for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HtGridPowerLimitTest {
+
+    @Rule
+    public final HtCloudSupport link = new HtCloudSupport();
+
+    private GridPowerLimitSettingActivity openGridPowerLimit() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GridPowerLimitSettingActivity.class)
+                .putExtra(RunningParamActivity.GRID_POWER_LIMIT, 5000)
+                .putExtra(RunningParamActivity.INVERTER_POWER_LIMIT, 10000);
+        return Robolectric.buildActivity(GridPowerLimitSettingActivity.class, intent).setup().get();
+    }
+
+    /** The limit is checked to [0, inverter limit] and sent to SolargoRemote/SetGridPowerLimit. */
+    @Test
+    public void limitIsRangeCheckedAndWritten() throws Exception {
+        // A server that keeps a grid power limit for this inverter.
+        link.editInverter(inv -> {
+            JSONObject work = new JSONObject();
+            work.put("gridPowerLimit", 0);
+            inv.put("workParameters", work);
+        });
+        GridPowerLimitSettingActivity limit = openGridPowerLimit();
+        assertEquals("5000", text(limit, R.id.et_gridPowerLimit));
+        type(limit, R.id.et_gridPowerLimit, "10000.5");
+        click(limit, R.id.btn_confirm);
+        assertTrue(waitForToast(string(R.string.param_range) + "[0,10000]", 1000));
+        type(limit, R.id.et_gridPowerLimit, "8000");
+        click(limit, R.id.btn_confirm);
+        assertTrue(waitFor(() -> Integer.valueOf(8000).equals(link.cloud.getInverter(SN).getJSONObject("workParameters").get("gridPowerLimit")), 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+
+    /** A limit the server refuses (it keeps none for this HT inverter) shows the server's message. */
+    @Test
+    public void refusedLimitShowsServerMessage() {
+        GridPowerLimitSettingActivity limit = openGridPowerLimit();
+        type(limit, R.id.et_gridPowerLimit, "8000");
+        click(limit, R.id.btn_confirm);
+        assertTrue(waitForToast("unknown parameter", 10000));
+    }
+}

@@ -1,0 +1,130 @@
+package com.selsalio.solargogprs.ht.settings;
+
+import android.content.DialogInterface;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.clj.fastble.BleManager;
+import com.clj.fastble.callback.BleGattCallback;
+import com.clj.fastble.data.BleDevice;
+import com.clj.fastble.exception.BleException;
+import com.selsalio.ble.BleAPIs;
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.utils.AppInfoUtils;
+import com.selsalio.solargo.utils.NumberUtils;
+import com.selsalio.solargogprs.ht.HtCloudSupport;
+import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.DebugInfoActivity;
+import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.DeviceMaintenanceActivity;
+import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.GridSwitchActivity;
+import com.selsalio.solargogprs.ht.settings.activity.VersionInfoActivity;
+import com.selsalio.solargogprs.settings.adapter.DebugInfoAdapter;
+import com.selsalio.solargogprs.settings.bean.DebugInfoBean;
+
+import android.bluetooth.BluetoothGatt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.clickDialogButton;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.nextStartedIntent;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.open;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.string;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.text;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
+import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** H15-H18: version info, the maintenance menu, grid on/off and the debug values of an HT inverter. */
+@RunWith(RobolectricTestRunner.class)
+public class HtMaintenanceTest {
+
+    @Rule
+    public final HtCloudSupport link = new HtCloudSupport().withDevice();
+
+    /** H15: the app version, and the Wi-Fi module's version text read from the device over UDP. */
+    @Test
+    public void versionInfoShowsAppAndModuleVersions() {
+        VersionInfoActivity version = open(link.openSettingsTab(), R.id.rl_version_info, VersionInfoActivity.class);
+        assertEquals(string(R.string.version_info_colon) + AppInfoUtils.getVerName(version), text(version, R.id.tv_app_version));
+        String expected = string(R.string.wifi_moduel_version_colon) + link.device.getWifiParameters();
+        assertTrue(waitFor(() -> expected.equals(text(version, R.id.tv_wifi_version)), 15000));
+    }
+
+    /** H16 + H17: the maintenance menu's rows; grid off and on are confirmed and written as InverterStatus keys. */
+    @Test
+    public void maintenanceMenuAndGridSwitch() {
+        DeviceMaintenanceActivity menu = open(link.openSettingsTab(), R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
+        click(menu, R.id.rl_developer_option);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        click(menu, R.id.rl_debug_info);
+        assertEquals(DebugInfoActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+        GridSwitchActivity gridSwitch = open(menu, R.id.rl_grid_switch, GridSwitchActivity.class);
+
+        click(gridSwitch, R.id.rv_start_stop_grid);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(link.waitForHtParam("InverterStatus", 0, 10000));
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+
+        click(gridSwitch, R.id.rl_start_grid);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(link.waitForHtParam("InverterStatus", 1, 10000));
+    }
+
+    /**
+     * H18: off the Wi-Fi link the debug values are asked over BLE; with the device's BLE link
+     * connected (as a BLE row leaves it) they are decoded from its data block.
+     */
+    @Test
+    public void debugInfoShowsDeviceValuesOverBle() {
+        BleDevice ble = new BleDevice(link.device.getBleName(), link.device.getBleMac(), -60);
+        boolean[] connected = {false};
+        BleManager.getInstance().connect(ble, new BleGattCallback() {
+            @Override
+            public void onStartConnect() {
+            }
+
+            @Override
+            public void onConnectFail(BleDevice bleDevice, BleException exception) {
+            }
+
+            @Override
+            public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
+                BleAPIs.setmBleDevice(bleDevice);
+                connected[0] = true;
+            }
+
+            @Override
+            public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
+            }
+        });
+        assertTrue(waitFor(() -> connected[0], 5000));
+        try {
+            assertDebugRows();
+        } finally {
+            BleAPIs.setmBleDevice(null);
+            BleManager.getInstance().disconnect(ble);
+        }
+    }
+
+    private void assertDebugRows() {
+        DeviceMaintenanceActivity menu = open(link.openSettingsTab(), R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
+        DebugInfoActivity debug = open(menu, R.id.rl_debug_info, DebugInfoActivity.class);
+        DebugInfoAdapter adapter = (DebugInfoAdapter) ((RecyclerView) debug.findViewById(R.id.rv_debug_info)).getAdapter();
+        assertTrue(waitFor(() -> adapter.getData().size() == 17, 20000));
+        List<DebugInfoBean> rows = adapter.getData();
+        byte[] block = link.device.getDataBlock();
+        assertEquals("T1", rows.get(2).getInfoName());
+        assertEquals(NumberUtils.bytes2Int2(NumberUtils.subArray(block, 82, 2)) / 10 + "℃", rows.get(2).getInfoValue());
+        assertEquals("BusVolt", rows.get(10).getInfoName());
+        assertEquals("" + NumberUtils.bytes2Int2(NumberUtils.subArray(block, 126, 2)), rows.get(10).getInfoValue());
+    }
+}

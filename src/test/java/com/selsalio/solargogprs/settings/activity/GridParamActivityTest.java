@@ -1,0 +1,102 @@
+package com.selsalio.solargogprs.settings.activity;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargogprs.GprsLink;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.idle;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** G8-G10: grid parameters of the cloud link, the output way and the safety country. */
+@RunWith(RobolectricTestRunner.class)
+public class GridParamActivityTest {
+
+    @Rule
+    public final LinkSupport link = new LinkSupport();
+
+    private GridParamActivity openGridParam(String sn) {
+        GprsLink.cacheSafetyCountries();
+        GridParamActivity screen = GprsLink.openSetting(link, sn, R.id.rl_gird_param, GridParamActivity.class);
+        return screen;
+    }
+
+    /** Taps the child of the country list, as the user does after opening its group. */
+    private static void tapCountry(ExpandableListView list, int group, int child) {
+        list.expandGroup(group);
+        idle();
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        View row = list.getChildAt(flat - list.getFirstVisiblePosition());
+        list.performItemClick(row, flat, list.getItemIdAtPosition(flat));
+        idle();
+    }
+
+    /** G8: the cloud's safety country (by its name from the cached list) and output way. */
+    @Test
+    public void showsCountryAndOutputWayFromCloud() {
+        GridParamActivity screen = openGridParam(GprsLink.SN);
+        assertTrue(waitFor(() -> "Example Land".equals(text(screen, R.id.tv_country)), 10000));
+        assertEquals(string(R.string.out_put_3wpe), text(screen, R.id.tv_Output_way));
+    }
+
+    /** G9: star wiring goes to the cloud as discharge mode 1 and the screen closes. */
+    @Test
+    public void outputWayIsSetOnCloud() {
+        GridParamActivity grid = openGridParam(GprsLink.SN);
+        assertTrue(waitFor(() -> !text(grid, R.id.tv_Output_way).isEmpty(), 10000));
+        OutputWayActivity screen = open(grid, R.id.rl_Output_way, OutputWayActivity.class);
+        click(screen, R.id.rl_star);
+        click(screen, R.id.btn_confirm);
+        assertTrue(waitForToast(string(R.string.set_success), 10000));
+        assertTrue(screen.isFinishing());
+        assertEquals(1, GprsLink.workParameter(link.cloud, GprsLink.SN, "dischargeMode"));
+    }
+
+    /** G10: the list marks the current country; a tapped one goes to the cloud and is marked. */
+    @Test
+    public void safetyCountryIsSetOnCloud() {
+        GridParamActivity grid = openGridParam(GprsLink.SN);
+        assertTrue(waitFor(() -> "Example Land".equals(text(grid, R.id.tv_country)), 10000));
+        SelectSafetyCountryNewGPRSActivity screen = open(grid, R.id.rl_country, SelectSafetyCountryNewGPRSActivity.class);
+        ExpandableListView list = screen.findViewById(R.id.elv_country_list);
+        assertEquals(2, list.getExpandableListAdapter().getGroupCount());
+        assertTrue(list.isGroupExpanded(0));
+
+        tapCountry(list, 0, 1);
+        assertTrue(waitForToast(string(R.string.set_success), 10000));
+        assertEquals(7, GprsLink.workParameter(link.cloud, GprsLink.SN, "saftyCountry"));
+        assertEquals(7, MyApplication.getInstance().getSafetyCountryIndex());
+        idle();
+        View row = list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 1)) - list.getFirstVisiblePosition());
+        assertEquals(R.mipmap.btn_selected_pre, shadowOf(((ImageView) row.findViewById(R.id.iv_select)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** G10 error path: a country write the cloud refuses shows its message and changes nothing. */
+    @Test
+    public void refusedCountryWriteShowsServerMessage() {
+        GridParamActivity grid = openGridParam(GprsLink.UNKNOWN_SN);
+        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        SelectSafetyCountryNewGPRSActivity screen = open(grid, R.id.rl_country, SelectSafetyCountryNewGPRSActivity.class);
+        int before = MyApplication.getInstance().getSafetyCountryIndex();
+        tapCountry(screen.findViewById(R.id.elv_country_list), 1, 0);
+        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        assertEquals(before, MyApplication.getInstance().getSafetyCountryIndex());
+    }
+}

@@ -1,0 +1,98 @@
+package com.selsalio.solargogprs.settings.activity;
+
+import android.content.DialogInterface;
+
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.settings.view.AutoClearEditText;
+import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.MD5Util;
+import com.selsalio.solargogprs.GprsLink;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** G5-G7: system settings of the cloud link, the inverter clock and the device password. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemParamActivityTest {
+
+    @Rule
+    public final LinkSupport link = new LinkSupport();
+
+    /** G5: the system screen shows the time the automatic choice writes, and opens G6. */
+    @Test
+    public void systemScreenShowsTimeAndOpensTimeSetting() {
+        SystemParamActivity screen = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        assertTrue(text(screen, R.id.tv_time), text(screen, R.id.tv_time).matches(year + "/\\d{1,2}/\\d{1,2} \\d{1,2}:\\d\\d"));
+        open(screen, R.id.rl_time, TimeSetActivity.class);
+    }
+
+    /** G6: the phone's time reaches the device over the local (BLE) link as six bytes. */
+    @Test
+    public void automaticTimeReachesDevice() {
+        SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
+        GprsLink.connectBle(link);
+        TimeSetActivity screen = open(system, R.id.rl_time, TimeSetActivity.class);
+        click(screen, R.id.rl_Automatic);
+        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        byte[] sent = link.waitForSetPayload(1, 10000);
+        Calendar now = Calendar.getInstance();
+        assertEquals(6, sent.length);
+        assertEquals(now.get(Calendar.YEAR) - 2000, sent[0]);
+        assertEquals(now.get(Calendar.MONTH) + 1, sent[1]);
+        assertEquals(now.get(Calendar.DAY_OF_MONTH), sent[2]);
+        assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+
+    /** G6 error path: with no local link to the device the write fails and says so. */
+    @Test
+    public void timeWriteWithoutLocalLinkFails() {
+        SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
+        TimeSetActivity screen = open(system, R.id.rl_time, TimeSetActivity.class);
+        click(screen, R.id.rl_Automatic);
+        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(waitForToast(string(R.string.set_fail), 10000));
+        assertEquals(0, link.device.getSetPayloads().size());
+    }
+
+    private static void typePwd(ModifyPasswordActivity screen, int id, String text) {
+        ((AutoClearEditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** G7: the old password is checked, the new one must be 4 digits; the cloud gets both as MD5. */
+    @Test
+    public void passwordIsCheckedAndChangedOnCloud() {
+        SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
+        ModifyPasswordActivity screen = open(system, R.id.rl_password, ModifyPasswordActivity.class);
+
+        typePwd(screen, R.id.editText_old_password, "wrong");
+        typePwd(screen, R.id.editText_new_password, "1234");
+        click(screen, R.id.btn_confirm_change);
+        assertTrue(waitForToast(string(R.string.wrong_old_pwd), 1000));
+
+        typePwd(screen, R.id.editText_old_password, GprsLink.PWD);
+        typePwd(screen, R.id.editText_new_password, "12345");
+        click(screen, R.id.btn_confirm_change);
+        assertTrue(waitForToast(string(R.string.pwd_rule), 1000));
+
+        typePwd(screen, R.id.editText_new_password, "1234");
+        click(screen, R.id.btn_confirm_change);
+        assertTrue(waitForToast(string(R.string.pwd_modify_success), 10000));
+        assertEquals("1234", MyApplication.getInstance().getDevicePwd());
+        assertEquals(MD5Util.getMD5Str("1234"), link.cloud.getInverter(GprsLink.SN).getString("password"));
+    }
+}
