@@ -15,10 +15,7 @@ import java.util.Locale;
  */
 public class DatePicker extends WheelPicker {
 
-    public interface OnDatePickListener {
-    }
-
-    public interface OnYearMonthPickListener extends OnDatePickListener {
+    public interface OnYearMonthPickListener {
         void onDatePicked(String year, String month);
     }
 
@@ -31,7 +28,7 @@ public class DatePicker extends WheelPicker {
     private int selectedMonth = 0;
     private String yearLabel = "";
     private String monthLabel = "";
-    private OnDatePickListener onDatePickListener;
+    private OnYearMonthPickListener onDatePickListener;
     private android.widget.NumberPicker yearWheel;
     private android.widget.NumberPicker monthWheel;
 
@@ -60,7 +57,7 @@ public class DatePicker extends WheelPicker {
         this.selectedMonth = month;
     }
 
-    public void setOnDatePickListener(OnDatePickListener listener) {
+    public void setOnDatePickListener(OnYearMonthPickListener listener) {
         this.onDatePickListener = listener;
     }
 
@@ -115,8 +112,8 @@ public class DatePicker extends WheelPicker {
         int month = firstMonth(year) + monthWheel.getValue();
         selectedYear = year;
         selectedMonth = month;
-        if (onDatePickListener instanceof OnYearMonthPickListener) {
-            ((OnYearMonthPickListener) onDatePickListener).onDatePicked(String.valueOf(year),
+        if (onDatePickListener != null) {
+            onDatePickListener.onDatePicked(String.valueOf(year),
                     String.format(Locale.US, "%02d", month));
         }
     }

@@ -16,14 +16,13 @@ import android.widget.TextView;
 /**
  * Subclasses give the wheels (framework NumberPickers) in makeCenterView and report the choice in
  * onSubmit, which runs when the confirm button (tag "submit") is pressed. The framework wheel
- * always shows one row either side, so the offset is kept but does not change it.
+ * always shows one row either side, so setOffset changes nothing.
  */
 public abstract class WheelPicker {
 
     protected Activity activity;
-    protected boolean cycleDisable = true;
-    protected boolean dividerVisible = true;
-    protected int offset = 1;
+    private boolean cycleDisable = true;
+    private boolean dividerVisible = true;
     private int width = ViewGroup.LayoutParams.MATCH_PARENT;
     private int gravity = Gravity.BOTTOM;
     private Dialog dialog;
@@ -56,7 +55,6 @@ public abstract class WheelPicker {
     }
 
     public void setOffset(int offset) {
-        this.offset = offset;
     }
 
     protected abstract View makeCenterView();
@@ -137,7 +135,7 @@ public abstract class WheelPicker {
         }
     }
 
-    public void dismiss() {
+    private void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
         }

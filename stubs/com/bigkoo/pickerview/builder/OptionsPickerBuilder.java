@@ -14,7 +14,6 @@ public class OptionsPickerBuilder {
     public OnOptionsSelectListener optionsSelectListener;
     public OnOptionsSelectChangeListener optionsSelectChangeListener;
     public int textSizeContent = 18;
-    public int dividerColor = Color.LTGRAY;
     public int option1 = 0;
     public int bgColorWheel = Color.WHITE;
     public int textColorTitle = Color.BLACK;
@@ -24,8 +23,6 @@ public class OptionsPickerBuilder {
     public int textColorCancel = Color.BLUE;
     public int textColorConfirm = Color.BLUE;
     public int textColorCenter = Color.BLACK;
-    public boolean isRestoreItem = false;
-    public boolean isCenterLabel = true;
     public int outSideColor = 0x80000000;
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
@@ -42,10 +39,9 @@ public class OptionsPickerBuilder {
     }
 
     /**
-     * Kept only: the framework wheel has no setter for its divider colour.
+     * Does nothing: the framework wheel has no setter for its divider colour.
      */
     public OptionsPickerBuilder setDividerColor(int dividerColor) {
-        this.dividerColor = dividerColor;
         return this;
     }
 
@@ -98,7 +94,6 @@ public class OptionsPickerBuilder {
      * Only matters for linked second and third wheels, which this stand-in does not have.
      */
     public OptionsPickerBuilder isRestoreItem(boolean isRestoreItem) {
-        this.isRestoreItem = isRestoreItem;
         return this;
     }
 
@@ -106,7 +101,6 @@ public class OptionsPickerBuilder {
      * Only matters with option labels, which this stand-in does not have.
      */
     public OptionsPickerBuilder isCenterLabel(boolean isCenterLabel) {
-        this.isCenterLabel = isCenterLabel;
         return this;
     }
 

@@ -64,7 +64,7 @@ public class OptionsPickerView<T> {
         }
     }
 
-    public void dismiss() {
+    private void dismiss() {
         if (mDialog != null) {
             mDialog.dismiss();
         }

@@ -5,12 +5,10 @@ public class BleDevice {
 
     private final String name;
     private final String mac;
-    private final int rssi;
 
     public BleDevice(String name, String mac, int rssi) {
         this.name = name;
         this.mac = mac;
-        this.rssi = rssi;
     }
 
     public String getName() {
@@ -19,9 +17,5 @@ public class BleDevice {
 
     public String getMac() {
         return mac;
-    }
-
-    public int getRssi() {
-        return rssi;
     }
 }

@@ -17,16 +17,8 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private boolean mEnableAutoLoadmore;
     private boolean mRefreshing;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setOrientation(VERTICAL);
     }
 
@@ -45,7 +37,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         }
     }
 
-    @Override
     public RefreshLayout setRefreshHeader(RefreshHeader header) {
         if (mRefreshHeader != null && mRefreshHeader != header && mRefreshHeader.getView() != null) {
             mRefreshHeader.getView().setVisibility(GONE);
@@ -61,19 +52,21 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public RefreshLayout setEnableAutoLoadmore(boolean enable) {
         mEnableAutoLoadmore = enable;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
         return this;
     }
 
-    @Override
+    /**
+     * Starts a refresh: shows the header and then calls the OnRefreshListener.
+     *
+     * @return false if a refresh is already running
+     */
     public boolean autoRefresh() {
         if (mRefreshing) {
             return false;
@@ -93,7 +86,9 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
+    /**
+     * Ends the running refresh and hides the header.
+     */
     public RefreshLayout finishRefresh() {
         mRefreshing = false;
         showHeader(false);

@@ -23,7 +23,7 @@ import java.util.List;
 public class WheelView<T> extends LinearLayout {
 
     public enum Skin {
-        Common, Holo, None
+        Holo
     }
 
     public interface OnWheelItemClickListener<T> {
@@ -35,7 +35,7 @@ public class WheelView<T> extends LinearLayout {
     private int mSelection = 0;
     private boolean mLoop = false;
     private boolean mClickable = false;
-    private Skin mSkin = Skin.None;
+    private Skin mSkin;
     private OnWheelItemClickListener<T> mOnWheelItemClickListener;
     private final Paint mLinePaint = new Paint();
 
@@ -45,10 +45,6 @@ public class WheelView<T> extends LinearLayout {
             refresh();
         }
     };
-
-    public WheelView(Context context) {
-        this(context, null);
-    }
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -84,17 +80,12 @@ public class WheelView<T> extends LinearLayout {
         refresh();
     }
 
-    public int getCurrentPosition() {
+    private int getCurrentPosition() {
         int count = count();
         if (count == 0) {
             return -1;
         }
         return Math.max(0, Math.min(mSelection, count - 1));
-    }
-
-    public T getSelectionItem() {
-        int position = getCurrentPosition();
-        return position < 0 ? null : mWheelAdapter.getItem(position);
     }
 
     public void setSkin(Skin skin) {
@@ -163,9 +154,9 @@ public class WheelView<T> extends LinearLayout {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        // The middle row is framed by two lines, except with Skin.None.
+        // Once a skin is set, the middle row is framed by two lines.
         int middle = getChildCount() / 2;
-        if (mSkin != Skin.None && getChildCount() > 0) {
+        if (mSkin != null && getChildCount() > 0) {
             View row = getChildAt(middle);
             canvas.drawLine(0, row.getTop(), getWidth(), row.getTop(), mLinePaint);
             canvas.drawLine(0, row.getBottom(), getWidth(), row.getBottom(), mLinePaint);

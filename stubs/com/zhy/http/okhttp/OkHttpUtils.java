@@ -22,7 +22,7 @@ public class OkHttpUtils {
     private final OkHttpClient mOkHttpClient;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
-    public OkHttpUtils(OkHttpClient okHttpClient) {
+    private OkHttpUtils(OkHttpClient okHttpClient) {
         mOkHttpClient = okHttpClient != null ? okHttpClient : new OkHttpClient();
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class DBManager {
 
-    public static final String DB_NAME = "inverter.db";
+    private static final String DB_NAME = "inverter.db";
 
     private static volatile DBManager instance;
 

@@ -48,16 +48,8 @@ public class BarChart extends View {
     private final RectF mContent = new RectF();
     private final GestureDetector mGestureDetector;
 
-    public BarChart(Context context) {
-        this(context, null);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
         mLabelPaint.setColor(Color.DKGRAY);
         mLabelPaint.setTextSize(10f * density);
@@ -85,10 +77,6 @@ public class BarChart extends View {
     public void setData(BarData data) {
         mData = data;
         mSelectedIndex = -1;
-    }
-
-    public BarData getData() {
-        return mData;
     }
 
     public XAxis getXAxis() {

@@ -10,8 +10,8 @@ import okhttp3.Request;
 
 public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder<T>> {
     protected String url;
-    protected Object tag;
-    protected Map<String, String> headers = new LinkedHashMap<>();
+    private Object tag;
+    private final Map<String, String> headers = new LinkedHashMap<>();
 
     public T url(String url) {
         this.url = url;

@@ -8,7 +8,7 @@ import okhttp3.FormBody;
 import okhttp3.Request;
 
 public class PostFormBuilder extends OkHttpRequestBuilder<PostFormBuilder> {
-    protected Map<String, String> params = new LinkedHashMap<>();
+    private final Map<String, String> params = new LinkedHashMap<>();
 
     public PostFormBuilder addParams(String key, String val) {
         params.put(key, val);

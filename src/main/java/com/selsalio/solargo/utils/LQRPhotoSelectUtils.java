@@ -21,8 +21,8 @@ import java.io.IOException;
 public class LQRPhotoSelectUtils {
 
     private static final String TAG = "LQRPhotoSelectUtils";
-    public static final int REQ_SELECT_PHOTO = 10001;
-    public static final int REQ_TAKE_PHOTO = 10002;
+    private static final int REQ_SELECT_PHOTO = 10001;
+    private static final int REQ_TAKE_PHOTO = 10002;
 
     private final Activity mActivity;
     private final PhotoSelectListener mListener;

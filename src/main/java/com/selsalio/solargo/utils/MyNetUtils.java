@@ -15,7 +15,7 @@ public class MyNetUtils {
      * The inverter's own access point is recognised by its SSID starting with this text (the rule
      * is inferred from the method name isSolarWiFi; the SSID the modules use is not in the code).
      */
-    public static final String SOLAR_WIFI_SSID_PREFIX = "Solar-WiFi";
+    private static final String SOLAR_WIFI_SSID_PREFIX = "Solar-WiFi";
 
     /**
      * 手机是否连接在逆变器的 Wi-Fi 上
@@ -28,7 +28,7 @@ public class MyNetUtils {
     /**
      * 当前 Wi-Fi 的 SSID（去掉系统加的引号），没有连接时为 null
      */
-    public static String getWifiSSID(Context context) {
+    private static String getWifiSSID(Context context) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return null;

@@ -14,8 +14,8 @@ import androidx.core.app.ActivityCompat;
  */
 public class PermissionsActivity extends AppCompatActivity {
 
-    public static final int PERMISSIONS_GRANTED = 0; // 权限授权
-    public static final int PERMISSIONS_DENIED = 1; // 权限拒绝, WelcomeActivity 收到后退出
+    private static final int PERMISSIONS_GRANTED = 0; // 权限授权
+    private static final int PERMISSIONS_DENIED = 1; // 权限拒绝, WelcomeActivity 收到后退出
 
     private static final int PERMISSION_REQUEST_CODE = 0; // 系统权限管理页面的参数
     private static final String EXTRA_PERMISSIONS = "com.selsalio.solargo.permission.extra_permission"; // 权限参数

@@ -10,7 +10,7 @@ public class ReadJsonFileUtils {
     /**
      * Asset holding the list of known firmware bins (objects with a "version" field).
      */
-    public static final String FIRMWARE_BIN_FILE = "FirmwareBin.json";
+    private static final String FIRMWARE_BIN_FILE = "FirmwareBin.json";
 
     private ReadJsonFileUtils() {
     }

@@ -20,10 +20,6 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
 
     private final TextView mTitleText;
 
-    public ClassicsHeader(Context context) {
-        this(context, null);
-    }
-
     public ClassicsHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.InputInverterSNActivity;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.settings.activity.ContactInfoNewActivity;
@@ -47,7 +48,9 @@ import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
 import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** H1-H4: the HT home screen over the cloud link, its overview, parameter and settings tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +112,7 @@ public class HtHomeTest {
     /** H2 error path: an SN the server refuses shows the server's message. */
     @Test
     public void overviewShowsServerRefusal() {
-        com.selsalio.solargo.app.application.MyApplication.getInstance().setInverterSN("5050KHTC23C99999");
+        MyApplication.getInstance().setInverterSN("5050KHTC23C99999");
         Robolectric.buildActivity(InverterGPRS_HTActivity.class).setup().get();
         assertTrue(waitForToast("sn not found", 10000));
     }
@@ -164,6 +167,6 @@ public class HtHomeTest {
         }
         // The firmware row is bound but has no case: it opens nothing.
         click(home, R.id.rl_firmware_update);
-        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

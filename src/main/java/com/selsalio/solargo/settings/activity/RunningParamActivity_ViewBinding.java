@@ -1,3 +1,4 @@
+// Missing from the first commit (RunningParamActivity calls ButterKnife.bind); written from the activity's @BindView/@OnClick fields, which match RunningParamBleActivity_ViewBinding.
 package com.selsalio.solargo.settings.activity;
 
 import android.view.View;

@@ -55,11 +55,11 @@ public class RunningParamActivityTest {
 
     /** W20 error path: with no answer from the device the switch goes back and says so. */
     @Test
-    public void antiBackflowSwitchRevertsWhenDeviceIsSilent() {
+    public void antiBackflowSwitchRevertsWhenDeviceIsSilent() throws Exception {
         RunningParamActivity screen = openRunningParam();
         SwitchButton antiBackFlow = screen.findViewById(R.id.sb_anti_back_flow);
         boolean wasOn = antiBackFlow.isChecked();
-        link.device.stop();
+        link.silenceDevice();
         antiBackFlow.setChecked(!wasOn);
         assertTrue(waitForToast(string(R.string.set_fail), 20000));
         assertEquals(wasOn, antiBackFlow.isChecked());

@@ -14,6 +14,7 @@ import com.selsalio.solargogprs.settings.activity.SelectSafetyCountryNewGPRSActi
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
@@ -52,7 +53,7 @@ public class HtGridParamTest {
         assertEquals(SelectSafetyCountryNewGPRSActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(4, intent.getIntExtra(GridParamActivity.SAFETY_COUNTRY, -1));
         assertEquals(1, intent.getIntExtra("ble", 0));
-        SelectSafetyCountryNewGPRSActivity countries = org.robolectric.Robolectric.buildActivity(SelectSafetyCountryNewGPRSActivity.class, intent).setup().get();
+        SelectSafetyCountryNewGPRSActivity countries = Robolectric.buildActivity(SelectSafetyCountryNewGPRSActivity.class, intent).setup().get();
         ExpandableListView list = countries.findViewById(R.id.elv_country_list);
         assertTrue(list.isGroupExpanded(0));
         // Group 0 (expanded): flat position 1 is "Example Land" (4), 2 is "Sample Republic" (7).

@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HtMaintenanceTest {
 
     @Rule
-    public final HtCloudSupport link = new HtCloudSupport().withDevice();
+    public final HtCloudSupport link = new HtCloudSupport();
 
     /** H15: the app version, and the Wi-Fi module's version text read from the device over UDP. */
     @Test

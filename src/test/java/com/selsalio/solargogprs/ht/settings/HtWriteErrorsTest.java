@@ -7,6 +7,7 @@ import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargogprs.ht.HtCloudSupport;
 import com.selsalio.solargogprs.ht.settings.activity.BoxTypeTransformationSettingActivity;
 import com.selsalio.solargogprs.ht.settings.activity.CommunicationParamActivity;
+import com.selsalio.solargogprs.ht.settings.activity.GridParamActivity;
 import com.selsalio.solargogprs.ht.settings.activity.ModbusSettingActivity;
 import com.selsalio.solargogprs.ht.settings.activity.OutputWayActivity;
 
@@ -37,8 +38,8 @@ public class HtWriteErrorsTest {
     /** A HTRemote/SetInverter write the server refuses shows the server's message; an unreachable server the app's. */
     @Test
     public void refusedAndFailedHtWritesShowTheirMessages() {
-        OutputWayActivity outputWay = open(open(link.openSettingsTab(), R.id.rl_gird_param,
-                com.selsalio.solargogprs.ht.settings.activity.GridParamActivity.class), R.id.rl_Output_way, OutputWayActivity.class);
+        GridParamActivity grid = open(link.openSettingsTab(), R.id.rl_gird_param, GridParamActivity.class);
+        OutputWayActivity outputWay = open(grid, R.id.rl_Output_way, OutputWayActivity.class);
         // An SN the server does not know.
         MyApplication.getInstance().setInverterSN("5050KHTC23C99999");
         click(outputWay, R.id.btn_confirm);

@@ -107,7 +107,7 @@ public class CommunicationParamActivityTest {
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         WheelView<?> wheel = picker.getContentView().findViewById(R.id.wheel_view);
         click(wheel.getChildAt(wheel.getChildCount() / 2));
-        assertEquals("WPA2PSK/TKIP", text(router, R.id.tv_encrypt_info));
+        assertEquals("WPAPSK/AES", text(router, R.id.tv_encrypt_info));
 
         type(router, R.id.edt_password, "short");
         click(router, R.id.tv_send_cmd);
@@ -116,7 +116,7 @@ public class CommunicationParamActivityTest {
         type(router, R.id.edt_password, "secret123");
         click(router, R.id.tv_send_cmd);
         assertTrue(waitFor(() -> "HomeNet".equals(link.device.getRouterSsid()), 10000));
-        assertEquals("WPA2PSK,TKIP", link.device.getRouterEncryption());
+        assertEquals("WPAPSK,AES", link.device.getRouterEncryption());
         assertEquals("secret123", link.device.getRouterPassword());
         assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 10000));
