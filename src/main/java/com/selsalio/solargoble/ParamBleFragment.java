@@ -98,6 +98,7 @@ public class ParamBleFragment extends BaseFragment implements RadioGroup.OnCheck
 
         View view = inflater.inflate(R.layout.fragment_param_ble, container, false);
         unbinder = ButterKnife.bind(this, view);
+        EventBus.getDefault().register(this);
 
         // The spinner scales in and travels from 0 to 100 px, and a 50 px pull starts a refresh.
         mSystemDataSwipeLayout.setProgressViewOffset(true, 0, 100);

@@ -7,10 +7,7 @@ import com.clj.fastble.callback.BleGattCallback;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.selsalio.ble.BleAPIs;
-import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
-
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +33,8 @@ public final class BleLink {
     }
 
     public static void connect(LinkSupport link) {
+        // no device is handed over yet, as at the app's start
+        BleAPIs.setmBleDevice(null);
         link.ble();
         BleDevice found = new BleDevice(link.device.getBleName(), link.device.getBleMac(), -60);
         BleManager.getInstance().connect(found, new BleGattCallback() {
@@ -62,8 +61,6 @@ public final class BleLink {
     /** The BLE home screen, connected, with its settings tab shown. */
     public static InverterBleActivity openSettingsTab(LinkSupport link) {
         connect(link);
-        InverterBleActivity home = Robolectric.buildActivity(InverterBleActivity.class).setup().get();
-        LinkSupport.click(home, R.id.ll_settings);
-        return home;
+        return LinkSupport.openSettingsTab(InverterBleActivity.class);
     }
 }

@@ -4,8 +4,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.clj.fastble.BleManager;
 import com.clj.fastble.data.BleDevice;
@@ -117,6 +119,20 @@ public class InverterBleActivityTest {
         assertEquals("485", communication.t.getParamValue());
         assertTrue(((InverterParamEntity) rows.get(2)).isHeader);
         assertEquals(1, ((InverterParamEntity) rows.get(2)).getType());
+    }
+
+    /** B2 -> B3: the overview's error icon switches to the parameter tab showing its error list. */
+    @Test
+    public void errorIconOpensTheErrorList() {
+        BleLink.connect(link);
+        InverterBleActivity home = Robolectric.buildActivity(InverterBleActivity.class).setup().get();
+        View errorIcon = home.findViewById(R.id.iv_error);
+        assertTrue(waitFor(() -> errorIcon.getVisibility() == View.VISIBLE, 15000));
+        click(errorIcon);
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.pager_content)).getCurrentItem());
+        assertTrue(((RadioButton) home.findViewById(R.id.rb_error_data)).isChecked());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rv_error_data).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.rv_system_data).getVisibility());
     }
 
     /** B4: rows hidden over BLE whatever the user type; every row opens its screen with ble=1. */

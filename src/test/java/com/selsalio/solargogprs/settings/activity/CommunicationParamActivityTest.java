@@ -1,5 +1,6 @@
 package com.selsalio.solargogprs.settings.activity;
 
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.widget.PopupWindow;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
 import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
@@ -118,8 +120,9 @@ public class CommunicationParamActivityTest {
         assertTrue(waitFor(() -> "HomeNet".equals(link.device.getRouterSsid()), 10000));
         assertEquals("WPAPSK,AES", link.device.getRouterEncryption());
         assertEquals("secret123", link.device.getRouterPassword());
-        assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 10000));
+        // The wait dialog closes and the reminder follows once the module has reloaded.
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog), 10000));
         GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(InverterListZhActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
         assertTrue(router.isFinishing());
