@@ -69,11 +69,16 @@ public final class GprsLink {
         return Robolectric.buildActivity(InverterGPRSActivity.class).setup().get();
     }
 
-    /** The home screen's settings tab, then the row rowId, which opens expected. */
-    public static <T extends Activity> T openSetting(LinkSupport link, String sn, int rowId, Class<T> expected) {
+    /** The home screen with its settings tab shown. */
+    public static InverterGPRSActivity openSettingsTab(LinkSupport link, String sn) {
         InverterGPRSActivity home = openHome(link, sn);
         click(home.findViewById(R.id.tab_layout).findViewById(R.id.ll_settings));
-        return open(home, rowId, expected);
+        return home;
+    }
+
+    /** The home screen's settings tab, then the row rowId, which opens expected. */
+    public static <T extends Activity> T openSetting(LinkSupport link, String sn, int rowId, Class<T> expected) {
+        return open(openSettingsTab(link, sn), rowId, expected);
     }
 
     public static <T extends Activity> T openSetting(LinkSupport link, int rowId, Class<T> expected) {

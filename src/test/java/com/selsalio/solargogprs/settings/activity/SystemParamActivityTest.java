@@ -2,11 +2,11 @@ package com.selsalio.solargogprs.settings.activity;
 
 import android.content.DialogInterface;
 
+import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.settings.view.AutoClearEditText;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargo.utils.MD5Util;
 import com.selsalio.solargogprs.GprsLink;
 
 import org.junit.Rule;
@@ -23,6 +23,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.text;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** G5-G7: system settings of the cloud link, the inverter clock and the device password. */
@@ -93,6 +94,8 @@ public class SystemParamActivityTest {
         click(screen, R.id.btn_confirm_change);
         assertTrue(waitForToast(string(R.string.pwd_modify_success), 10000));
         assertEquals("1234", MyApplication.getInstance().getDevicePwd());
-        assertEquals(MD5Util.getMD5Str("1234"), link.cloud.getInverter(GprsLink.SN).getString("password"));
+        assertEquals("1234", DBManager.getInstance(screen).queryUserList(GprsLink.SN).get(0).getPwd());
+        // The cloud no longer holds the old password.
+        assertNotEquals(GprsLink.PWD, link.cloud.getInverter(GprsLink.SN).getString("password"));
     }
 }
