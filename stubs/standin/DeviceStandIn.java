@@ -48,6 +48,10 @@ import java.util.function.Function;
  * links hand the parsers the same block. Readers that insist on one exact length with no CRC
  * fallback (e.g. getDevicePwd's 32) cannot be satisfied by any answer that does not know the
  * item.</li>
+ * <li><b>Item length</b> ({@code item.length} in the data file, like any other value of the
+ * device): when set to N, every item read is answered with the first N bytes of the data block
+ * instead (zeros past its 154), over BLE as {@code H0 H1 7E 03 BC body crc} and over UDP as a
+ * plain N-byte body (no inner frame), so the readers that take only that one length get it.</li>
  * <li><b>Set frames</b> {@code 7F payload crc} do not name their item either: they are acknowledged
  * with {@code H0 H1 7F 10 00 00 NH NL crc} (N = payload registers) and their payloads are kept
  * ({@link #getSetPayloads()}) so a run can read back what the app wrote. A frame is taken as
@@ -97,6 +101,7 @@ public class DeviceStandIn {
     private final Properties data;
     private final int port;
     private final int blockRegister;
+    private final int itemLength;
     private final int[] registers = new int[0x10000];
     private final long clockOffset;
     private final List<byte[]> setPayloads = new ArrayList<>();
@@ -128,6 +133,7 @@ public class DeviceStandIn {
         this.data = data;
         this.port = intValue("udp.port", DEFAULT_PORT);
         this.blockRegister = intValue("block.register", 0);
+        this.itemLength = intValue("item.length", 0);
         this.clockOffset = clockStart() - System.currentTimeMillis();
         wifiMode = text("wifi.mode");
         wifiIp = text("wifi.ip");
@@ -206,6 +212,9 @@ public class DeviceStandIn {
         if (addr == 0x7F || addr == 0x7E) {
             int fc = req[1] & 0xFF;
             if (len == 3) {
+                if (itemLength > 0) {
+                    return frame(addr, 0x03, Arrays.copyOf(readBlock(), itemLength));
+                }
                 byte[] item = frame(addr, 0x03, readBlock());
                 return udp ? frame(addr, 0x03, item) : item;
             }

@@ -74,12 +74,29 @@ public class SystemParamActivityTest {
         ((AutoClearEditText) screen.findViewById(id)).setText(text);
     }
 
-    /** G7: the old password is checked, the new one must be 4 digits; the cloud gets both as MD5. */
-    @Test
-    public void passwordIsCheckedAndChangedOnCloud() {
-        SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
-        ModifyPasswordActivity screen = open(system, R.id.rl_password, ModifyPasswordActivity.class);
+    private ModifyPasswordActivity openPassword(String sn) {
+        SystemParamActivity system = GprsLink.openSetting(link, sn, R.id.rl_system_param, SystemParamActivity.class);
+        return open(system, R.id.rl_password, ModifyPasswordActivity.class);
+    }
 
+    /** G7: the new 4-digit password goes to the cloud (as MD5) and is kept by the app and its list. */
+    @Test
+    public void passwordIsChangedOnCloud() {
+        ModifyPasswordActivity screen = openPassword(GprsLink.SN);
+        typePwd(screen, R.id.editText_old_password, GprsLink.PWD);
+        typePwd(screen, R.id.editText_new_password, "1234");
+        click(screen, R.id.btn_confirm_change);
+        assertTrue(waitForToast(string(R.string.pwd_modify_success), 10000));
+        assertEquals("1234", MyApplication.getInstance().getDevicePwd());
+        assertEquals("1234", DBManager.getInstance(screen).queryUserList(GprsLink.SN).get(0).getPwd());
+        // The cloud no longer holds the old password.
+        assertNotEquals(GprsLink.PWD, link.cloud.getInverter(GprsLink.SN).getString("password"));
+    }
+
+    /** G7 rules: the old password must match, the new one differ and be 4 digits; a refusal keeps the old one. */
+    @Test
+    public void passwordRulesAndRefusal() {
+        ModifyPasswordActivity screen = openPassword(GprsLink.UNKNOWN_SN);
         typePwd(screen, R.id.editText_old_password, "wrong");
         typePwd(screen, R.id.editText_new_password, "1234");
         click(screen, R.id.btn_confirm_change);
@@ -92,10 +109,7 @@ public class SystemParamActivityTest {
 
         typePwd(screen, R.id.editText_new_password, "1234");
         click(screen, R.id.btn_confirm_change);
-        assertTrue(waitForToast(string(R.string.pwd_modify_success), 10000));
-        assertEquals("1234", MyApplication.getInstance().getDevicePwd());
-        assertEquals("1234", DBManager.getInstance(screen).queryUserList(GprsLink.SN).get(0).getPwd());
-        // The cloud no longer holds the old password.
-        assertNotEquals(GprsLink.PWD, link.cloud.getInverter(GprsLink.SN).getString("password"));
+        assertTrue(waitForToast(string(R.string.pwd_modify_fail), 10000));
+        assertEquals(GprsLink.PWD, MyApplication.getInstance().getDevicePwd());
     }
 }
