@@ -49,9 +49,10 @@ import java.util.function.Function;
  * fallback (e.g. getDevicePwd's 32) cannot be satisfied by any answer that does not know the
  * item.</li>
  * <li><b>Item length</b> ({@code item.length} in the data file, like any other value of the
- * device): when set to N, every item read is answered with the first N bytes of the data block
- * instead (zeros past its 154), over BLE as {@code H0 H1 7E 03 BC body crc} and over UDP as a
- * plain N-byte body (no inner frame), so the readers that take only that one length get it.</li>
+ * device): when set to N, every item read is answered with N bytes of the table from
+ * {@code item.register} (default {@code block.register}, the block's start, whose first 6 bytes are
+ * the clock), over BLE as {@code H0 H1 7E 03 BC body crc} and over UDP as a plain N-byte body (no
+ * inner frame), so the readers that take only that one length get it.</li>
  * <li><b>Set frames</b> {@code 7F payload crc} do not name their item either: they are acknowledged
  * with {@code H0 H1 7F 10 00 00 NH NL crc} (N = payload registers) and their payloads are kept
  * ({@link #getSetPayloads()}) so a run can read back what the app wrote. A frame is taken as
@@ -102,6 +103,7 @@ public class DeviceStandIn {
     private final int port;
     private final int blockRegister;
     private final int itemLength;
+    private final int itemRegister;
     private final int[] registers = new int[0x10000];
     private final long clockOffset;
     private final List<byte[]> setPayloads = new ArrayList<>();
@@ -134,6 +136,7 @@ public class DeviceStandIn {
         this.port = intValue("udp.port", DEFAULT_PORT);
         this.blockRegister = intValue("block.register", 0);
         this.itemLength = intValue("item.length", 0);
+        this.itemRegister = intValue("item.register", blockRegister);
         this.clockOffset = clockStart() - System.currentTimeMillis();
         wifiMode = text("wifi.mode");
         wifiIp = text("wifi.ip");
@@ -213,7 +216,7 @@ public class DeviceStandIn {
             int fc = req[1] & 0xFF;
             if (len == 3) {
                 if (itemLength > 0) {
-                    return frame(addr, 0x03, Arrays.copyOf(readBlock(), itemLength));
+                    return frame(addr, 0x03, readTable(itemRegister, itemLength));
                 }
                 byte[] item = frame(addr, 0x03, readBlock());
                 return udp ? frame(addr, 0x03, item) : item;
@@ -269,12 +272,16 @@ public class DeviceStandIn {
     }
 
     private byte[] readBlock() {
+        return readTable(blockRegister, BLOCK_BYTES);
+    }
+
+    private byte[] readTable(int start, int bytes) {
         refreshClock();
-        byte[] block = new byte[BLOCK_BYTES];
-        for (int i = 0; i < BLOCK_BYTES / 2; i++) {
-            put16(block, 2 * i, registers[blockRegister + i]);
+        byte[] b = new byte[bytes + 1];
+        for (int i = 0; i < b.length / 2; i++) {
+            put16(b, 2 * i, registers[start + i]);
         }
-        return block;
+        return Arrays.copyOf(b, bytes);
     }
 
     private static boolean isFirmwareSegment(byte[] req) {

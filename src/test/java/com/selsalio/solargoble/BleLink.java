@@ -22,7 +22,9 @@ public final class BleLink {
 
     /**
      * A LinkSupport whose device stand-in takes a free UDP port: over BLE the device is reached
-     * in-process, so its UDP side need not hold the usual port other runs may be using.
+     * in-process, so its UDP side need not hold the usual port other runs may be using. BLE
+     * readers take one exact length: chain {@code .with("item.length", "N")} (and
+     * {@code "item.register"}) to have the device answer item reads with it.
      */
     public static LinkSupport support() {
         try (java.net.DatagramSocket s = new java.net.DatagramSocket(0, java.net.InetAddress.getLoopbackAddress())) {

@@ -20,6 +20,7 @@ import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.param.Bean.InverterParamEntity;
 import com.selsalio.solargo.settings.activity.ContactInfoNewActivity;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargo.utils.SPUtils;
 import com.selsalio.solargoble.setting.activity.CommunicationParamBleActivity;
 import com.selsalio.solargoble.setting.activity.FeatureParamBleActivity;
@@ -52,17 +53,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** B1-B4: the BLE home screen and its three tabs. */
+/**
+ * B1-B4: the BLE home screen and its three tabs. The device answers item reads with 148 bytes, the
+ * length of the PV-string block both the overview and the parameter tab parse.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InverterBleActivityTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = BleLink.support().with("item.length", "148");
 
     /**
-     * B1 + B2: the overview is read over BLE (the SN event titles the screen); leaving through the
-     * back key's dialog sets LOGIN_OUT, clears the current-device flag in the DB and closes; the
-     * screen's end disconnects the BLE device.
+     * B1 + B2: the overview is read over BLE (the SN event titles the screen) and shows the PV
+     * voltages of the 148-byte block; leaving through the back key's dialog sets LOGIN_OUT, clears
+     * the current-device flag in the DB and closes; the screen's end disconnects the BLE device.
      */
     @Test
     public void overviewIsReadOverBleAndLeavingEndsTheLink() {
@@ -75,11 +79,11 @@ public class InverterBleActivityTest {
         ActivityController<InverterBleActivity> controller = Robolectric.buildActivity(InverterBleActivity.class).setup();
         InverterBleActivity home = controller.get();
         // The overview tab's title is replaced by the SN once the overview answer arrived.
-        assertTrue(waitFor(() -> sn.equals(text(home, R.id.tv_tittle)) && !text(home, R.id.tv_work_status).isEmpty(), 15000));
-        // Every BLE item read of the stand-in answers its 154-byte block: the work-mode block is
-        // not the 2 bytes the overview wants, which the code shows as a fault.
-        assertEquals(string(R.string.status_fault), text(home, R.id.tv_work_status));
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_error).getVisibility());
+        assertTrue(waitFor(() -> sn.equals(text(home, R.id.tv_tittle)) && !text(home, R.id.tv_vpv).isEmpty(), 15000));
+        byte[] block = link.device.getDataBlock();
+        String volt = string(R.string.unit_voltage);
+        assertTrue(text(home, R.id.tv_vpv).startsWith("Vpv=" + OverViewBleFragment.getVpv(block, 0) + "/"
+                + OverViewBleFragment.getVpv(block, 8) + "/" + OverViewBleFragment.getVpv(block, 16) + volt + "\n"));
 
         BleDevice device = BleAPIs.getmBleDevice();
         assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -97,13 +101,11 @@ public class InverterBleActivityTest {
     }
 
     /**
-     * B3: the parameter tab reads six blocks over BLE. Each block is parsed only at its own
-     * length; the stand-in's 154-byte answers give none of them, so only the rows the code adds
-     * whatever the lengths are listed: the communication section (mode 0, "485") and the version
-     * header.
+     * B3: the parameter tab reads six blocks over BLE, each parsed only at its own length; the
+     * 148-byte PV-string block gives the running-data rows, e.g. string 2's voltage and currents.
      */
     @Test
-    public void parameterTabListsTheRowsItsBlocksAllow() {
+    public void parameterTabListsThePvStringRows() {
         BleLink.connect(link);
         InverterBleActivity home = Robolectric.buildActivity(InverterBleActivity.class).setup().get();
         // The overview page has an ll_param of its own: the tab is the one in the tab bar.
@@ -111,14 +113,17 @@ public class InverterBleActivityTest {
         RecyclerView list = home.findViewById(R.id.rv_system_data);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 15000));
         List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        assertEquals(3, rows.size());
-        // section types: 2 communication, 1 version
-        assertEquals(2, ((InverterParamEntity) rows.get(0)).getType());
-        InverterParamEntity communication = (InverterParamEntity) rows.get(1);
-        assertEquals(string(R.string.communication_method), communication.t.getParamName());
-        assertEquals("485", communication.t.getParamValue());
-        assertTrue(((InverterParamEntity) rows.get(2)).isHeader);
-        assertEquals(1, ((InverterParamEntity) rows.get(2)).getType());
+        // running-data header, AC voltage, current, frequency, string 1, string 2
+        InverterParamEntity string2 = (InverterParamEntity) rows.get(5);
+        assertEquals(string(R.string.group_voltage2_current34), string2.t.getParamName());
+        byte[] block = link.device.getDataBlock();
+        assertEquals(OverViewBleFragment.getVpv(block, 8) + string(R.string.unit_voltage) + "/" + ipv(block, 10) + "/"
+                + ipv(block, 14) + string(R.string.unit_amp), string2.t.getParamValue());
+    }
+
+    /** A string current as the parameter tab computes it: signed, 0.01 A. */
+    private static String ipv(byte[] block, int offset) {
+        return NumberUtils.getDecimalForamt(NumberUtils.bytes2Int2(NumberUtils.subArray(block, offset, 2)) * 0.01f, "0.0");
     }
 
     /** B2 -> B3: the overview's error icon switches to the parameter tab showing its error list. */

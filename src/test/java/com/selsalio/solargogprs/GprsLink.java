@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothGatt;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -24,7 +25,9 @@ import com.selsalio.solargo.utils.SelsalioAPIs;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -35,6 +38,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The cloud link of a standard model, set up as the device list leaves it after the cloud login
@@ -162,6 +166,32 @@ public final class GprsLink {
                 }
             }
         }
+    }
+
+    /**
+     * How many toasts with this text were shown in this test. Under an SN the cloud refuses,
+     * several screens' loads are refused at their own pace, so a check for the latest toast could
+     * see another screen's message: the tests count instead.
+     */
+    public static int toastCount(String text) {
+        int n = 0;
+        try {
+            Field f = ShadowToast.class.getDeclaredField("text");
+            f.setAccessible(true);
+            for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                if (text.equals(f.get(Shadow.extract(toast)))) {
+                    n++;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return n;
+    }
+
+    /** Waits until n toasts with this text were shown in this test. */
+    public static boolean waitForToasts(String text, int n, long timeoutMs) {
+        return waitFor(() -> toastCount(text) >= n, timeoutMs);
     }
 
     /** The cloud's stored work parameter (GetInverterWorkParameter's data) of sn. */

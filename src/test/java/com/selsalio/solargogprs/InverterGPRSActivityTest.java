@@ -138,10 +138,10 @@ public class InverterGPRSActivityTest {
     @Test
     public void refusedSnShowsServerMessage() {
         InverterGPRSActivity home = GprsLink.openHome(link, GprsLink.UNKNOWN_SN);
-        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 1, 10000));
         assertEquals("", text(home, R.id.tv_power));
         click(tab(home, R.id.ll_param));
-        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
     }
 
     private static String viewText(View parent, int id) {

@@ -33,8 +33,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class CommunicationParamBleActivityTest {
 
+    /**
+     * Item reads are answered with the APN block's 150 bytes, taken from register 33 (block byte
+     * 66) so that they start with a short length word (firmware.dsp1 = 10).
+     */
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = BleLink.support().with("item.length", "150").with("item.register", "33");
 
     private CommunicationParamBleActivity openCommunication() {
         InverterBleActivity home = BleLink.openSettingsTab(link);
@@ -44,16 +48,18 @@ public class CommunicationParamBleActivityTest {
     }
 
     /**
-     * The Modbus address and box-type code are bytes 1 and 0 of the second block read over BLE;
-     * the router and communication-type rows are hidden over BLE. Both edits check their range and
-     * write over BLE.
+     * The Modbus address and box-type code are bytes 1 and 0 of the second block read over BLE,
+     * the APN name the bytes after the APN block's length word; the router and communication-type
+     * rows are hidden over BLE. Both edits check their range and write over BLE.
      */
     @Test
     public void modbusAddressAndBoxCodeAreShownAndWrittenOverBle() {
         CommunicationParamBleActivity screen = openCommunication();
         byte[] block = link.device.getDataBlock();
-        assertEquals(String.valueOf(block[1] & 0xFF), text(screen, R.id.tv_rs485_value));
-        assertEquals(String.valueOf(block[0] & 0xFF), text(screen, R.id.tv_boxTypeTransformation_code));
+        assertEquals(String.valueOf(block[67] & 0xFF), text(screen, R.id.tv_rs485_value));
+        assertEquals(String.valueOf(block[66] & 0xFF), text(screen, R.id.tv_boxTypeTransformation_code));
+        String apn = new String(block, 68, (block[66] & 0xFF) << 8 | block[67] & 0xFF, StandardCharsets.UTF_8);
+        assertTrue(waitFor(() -> apn.equals(text(screen, R.id.tv_apn_name)), 10000));
         assertEquals(View.GONE, screen.findViewById(R.id.rl_connect_to_router).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.rl_communication_type).getVisibility());
 

@@ -36,8 +36,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpgradeBleActivityTest {
 
+    /** Item reads are answered with the DSP version block's 12 bytes, from register 33 (firmware.dsp1, dsp2). */
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = BleLink.support().with("item.length", "12").with("item.register", "33");
 
     private static void clickInDialog(int id) {
         click(ShadowDialog.getLatestDialog().findViewById(id));
@@ -45,9 +46,9 @@ public class FirmwareUpgradeBleActivityTest {
 
     /**
      * The menu row is hidden over BLE (SettingsBleFragment.initView) but keeps its click binding;
-     * it is clicked as is. Versions are parsed only from blocks of 12 and 106 bytes, so the
-     * stand-in's 154-byte answers show the code's zero versions. The upload then goes over BLE in
-     * 1024-byte segments, each acknowledged, and ends on the BLE restart hint.
+     * it is clicked as is. The DSP version comes from the 12-byte block (the ARM version's
+     * 106-byte block is not there, shown as 00). The upload then goes over BLE in 1024-byte
+     * segments, each acknowledged, and ends on the BLE restart hint.
      */
     @Test
     public void versionsShownThenBinUploadedOverBle() throws Exception {
@@ -64,7 +65,7 @@ public class FirmwareUpgradeBleActivityTest {
         InverterBleActivity home = BleLink.openSettingsTab(link);
         FirmwareUpgradeBleActivity screen = open(home, R.id.rl_firmware_update, FirmwareUpgradeBleActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_arm_current_version).isEmpty(), 15000));
-        assertEquals("00.00", text(screen, R.id.tv_dsp_current_version));
+        assertEquals("10.10", text(screen, R.id.tv_dsp_current_version));
         assertEquals("00", text(screen, R.id.tv_arm_current_version));
 
         FirmwareSelectActivity select = open(screen, R.id.tv_firmware_select, FirmwareSelectActivity.class);

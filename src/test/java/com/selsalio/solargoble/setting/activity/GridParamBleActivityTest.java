@@ -6,6 +6,8 @@ import android.widget.RadioButton;
 
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.NumberUtils;
+import com.selsalio.solargo.utils.StringUtil;
 import com.selsalio.solargoble.BleLink;
 
 import org.junit.Rule;
@@ -20,6 +22,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
 import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -27,14 +30,16 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * B12 + B13: the older BLE grid host. Nothing in the app starts it (GridParamBleActivity_V2 is
- * used instead), so it is built directly with the extra the settings menu would pass.
+ * used instead), so it is built directly with the extra the settings menu would pass. The device
+ * answers item reads with 80 bytes, the joint block's length.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GridParamBleActivityTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = BleLink.support().with("item.length", "80");
 
+    /** The joint tab shows its block's values (reconnect frequency upper limit, 0.01 Hz at byte 56) and writes over BLE. */
     @Test
     public void jointTabOpensTheEditorAndWritesOverBle() {
         BleLink.connect(link);
@@ -46,6 +51,9 @@ public class GridParamBleActivityTest {
         ((RadioButton) screen.findViewById(R.id.rb_joint_setting)).setChecked(true);
         LinkSupport.idle();
         assertTrue(screen.findViewById(R.id.rl_start_voltage).isShown());
+        String frequency = StringUtil.FormatDouble2(0.01f * NumberUtils.bytes2Int2Unsigned(
+                NumberUtils.subArray(link.device.getDataBlock(), 56, 2))) + string(R.string.unit_hz);
+        assertTrue(waitFor(() -> frequency.equals(text(screen, R.id.tv_connect_frequency_upper_limit)), 10000));
         GridParamBleSettingActivity edit = open(screen, R.id.rl_start_voltage, GridParamBleSettingActivity.class);
         assertEquals(string(R.string.start_voltage), text(edit, R.id.tv_param));
         type(edit, R.id.et_param, "50");

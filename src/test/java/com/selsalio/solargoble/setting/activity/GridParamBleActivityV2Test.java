@@ -7,12 +7,12 @@ import android.widget.ExpandableListView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.settings.activity.OutputWayActivity;
 import com.selsalio.solargo.settings.activity.SelectSafetyCountryNewActivity;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargo.utils.StringUtil;
 import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargoble.InverterBleActivity;
@@ -36,14 +36,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B6-B11: the tabbed BLE grid parameters and the one-value editor they open. */
+/**
+ * B6-B9, B11: the tabbed BLE grid parameters and the one-value editor they open. The device answers
+ * item reads with 80 bytes, the length of the safety, joint and trip blocks (B10: its own test).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GridParamBleActivityV2Test {
 
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = BleLink.support().with("item.length", "80");
 
-    private GridParamBleActivity_V2 openGridParam() {
+    /** The grid screen from the BLE settings tab, once every tab has read its blocks. */
+    static GridParamBleActivity_V2 openGridParam(LinkSupport link) {
         InverterBleActivity home = BleLink.openSettingsTab(link);
         GridParamBleActivity_V2 screen = open(home, R.id.rl_gird_param, GridParamBleActivity_V2.class);
         // every tab has finished its first read over BLE (the refresh headers are hidden again)
@@ -63,14 +67,25 @@ public class GridParamBleActivityV2Test {
         return true;
     }
 
-    /** B6 + B7: four tabs; the basic tab goes on to the safety country (W18) and output way (W19), both over BLE. */
+    private static int int2(byte[] block, int offset) {
+        return NumberUtils.bytes2Int2(NumberUtils.subArray(block, offset, 2));
+    }
+
+    private static int u16(byte[] block, int offset) {
+        return NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(block, offset, 2));
+    }
+
+    /**
+     * B6 + B7: four tabs; the basic tab shows the country code of the safety block and goes on to
+     * the safety country (W18) and output way (W19), both over BLE.
+     */
     @Test
     public void basicTabSetsSafetyCountryAndOutputWayOverBle() {
-        MyApplication.getInstance().setSafetyCountryIndex(4);
-        GridParamBleActivity_V2 screen = openGridParam();
+        GridParamBleActivity_V2 screen = openGridParam(link);
         assertEquals(4, ((ViewPager) screen.findViewById(R.id.vp)).getAdapter().getCount());
         assertEquals(4, ((SlidingTabLayout) screen.findViewById(R.id.stl_tab)).getTabCount());
-        assertEquals(StringUtil.getSafetyCountry(4), text(screen, R.id.tv_country));
+        int code = int2(link.device.getDataBlock(), 0);
+        assertEquals(StringUtil.getSafetyCountry(code), text(screen, R.id.tv_country));
 
         click(screen, R.id.rl_country);
         Intent toCountry = nextStartedIntent();
@@ -94,12 +109,15 @@ public class GridParamBleActivityV2Test {
     }
 
     /**
-     * B8 + B11: a joint row opens the editor titled with it; empty and out-of-range values show the
+     * B8 + B11: the joint tab shows its block's values (reconnect frequency upper limit, 0.01 Hz at
+     * byte 56); a joint row opens the editor titled with it; empty and out-of-range values show the
      * screen's own messages, a valid one goes out over BLE scaled by 10; no answer shows set_fail.
      */
     @Test
     public void jointRowIsEditedAndWrittenOverBle() {
-        GridParamBleActivity_V2 screen = openGridParam();
+        GridParamBleActivity_V2 screen = openGridParam(link);
+        assertEquals(StringUtil.FormatDouble2(0.01f * u16(link.device.getDataBlock(), 56)) + string(R.string.unit_hz),
+                text(screen, R.id.tv_connect_frequency_upper_limit));
         GridParamBleSettingActivity edit = open(screen, R.id.rl_connect_voltage_upper_limit, GridParamBleSettingActivity.class);
         assertEquals(string(R.string.connect_voltage_upper_limit), text(edit, R.id.tv_param));
         assertEquals(string(R.string.unit_percent), text(edit, R.id.tv_unit));
@@ -121,10 +139,15 @@ public class GridParamBleActivityV2Test {
         assertTrue(waitForToast(string(R.string.set_fail), 10000));
     }
 
-    /** B9 + B11: a trip row opens the editor with its protection type; the value goes out over BLE. */
+    /**
+     * B9 + B11: the trip tab shows its block's values (level-1 overvoltage, 0.1 % at byte 36); a
+     * trip row opens the editor with its protection type; the value goes out over BLE.
+     */
     @Test
     public void tripRowIsEditedAndWrittenOverBle() {
-        GridParamBleActivity_V2 screen = openGridParam();
+        GridParamBleActivity_V2 screen = openGridParam(link);
+        assertEquals(StringUtil.FormatDouble1(int2(link.device.getDataBlock(), 36) * 0.1f) + string(R.string.unit_percent),
+                text(screen, R.id.tv_over_voltage_level_1));
         GridParamBleSettingActivity edit = open(screen, R.id.rl_over_voltage_level_1, GridParamBleSettingActivity.class);
         assertEquals(string(R.string.over_voltage_level_1), text(edit, R.id.tv_param));
         type(edit, R.id.et_param, "79");
@@ -133,25 +156,6 @@ public class GridParamBleActivityV2Test {
         type(edit, R.id.et_param, "115.5");
         click(edit, R.id.btn_send_cmd);
         assertArrayEquals(new byte[]{0x04, (byte) 0x83}, link.waitForSetPayload(1, 10000));
-        assertTrue(waitForToast(string(R.string.set_success), 5000));
-    }
-
-    /** B10 + B11: the COS(φ) switch is written over BLE and then shows its points, which open the editor. */
-    @Test
-    public void curveSwitchIsWrittenAndShowsItsPoints() {
-        GridParamBleActivity_V2 screen = openGridParam();
-        SwitchButton cos = screen.findViewById(R.id.sb_cos_curve);
-        assertEquals(View.GONE, screen.findViewById(R.id.ll_pf_curve_params).getVisibility());
-        cos.setChecked(true);
-        assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(1, 10000));
-        assertTrue(waitForToast(string(R.string.set_success), 5000));
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pf_curve_params).getVisibility());
-
-        GridParamBleSettingActivity edit = open(screen, R.id.rl_power_point_a, GridParamBleSettingActivity.class);
-        assertEquals(string(R.string.power_point_a), text(edit, R.id.tv_param));
-        type(edit, R.id.et_param, "50");
-        click(edit, R.id.btn_send_cmd);
-        assertArrayEquals(new byte[]{0x01, (byte) 0xF4}, link.waitForSetPayload(2, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 }

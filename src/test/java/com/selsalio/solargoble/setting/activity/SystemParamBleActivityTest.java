@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -29,7 +28,6 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,8 +35,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SystemParamBleActivityTest {
 
+    /** A device whose clock was set, answering item reads with the 6 clock bytes the screen reads. */
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = BleLink.support().with("item.length", "6").with("clock", "2024-06-15 10:00:00");
 
     private SystemParamBleActivity openSystemParam() {
         InverterBleActivity home = BleLink.openSettingsTab(link);
@@ -46,16 +45,14 @@ public class SystemParamBleActivityTest {
     }
 
     /**
-     * The device clock is read over BLE and shown only from a 6-byte answer; the stand-in's
-     * 154-byte block leaves the row blank without a failure message. "Set to the phone's time"
-     * goes out over BLE as year-2000, month, day, hour, minute, second.
+     * The device clock is read over BLE (6 bytes) and shown to the minute. "Set to the phone's
+     * time" goes out over BLE as year-2000, month, day, hour, minute, second.
      */
     @Test
     public void clockIsReadAndSetOverBle() {
         SystemParamBleActivity screen = openSystemParam();
-        waitFor(() -> false, 1000);
-        assertEquals("", text(screen, R.id.tv_time));
-        assertNotEquals(string(R.string.fail_to_get_data), ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> !text(screen, R.id.tv_time).isEmpty(), 10000));
+        assertEquals("2024/6/15 10:00", text(screen, R.id.tv_time));
 
         TimeSetActivity timeSet = open(screen, R.id.rl_time, TimeSetActivity.class);
         click(timeSet, R.id.rl_Automatic);

@@ -70,13 +70,13 @@ public class CommunicationParamActivityTest {
         ModbusSettingActivity edit = open(screen, R.id.rl_modbus_address, ModbusSettingActivity.class);
         type(edit, R.id.et_modbus, "12");
         click(edit, R.id.btn_send_cmd);
-        assertTrue(waitForToast(string(R.string.set_fail), 10000));
+        assertTrue(GprsLink.waitForToasts(string(R.string.set_fail), 1, 10000));
 
         BoxTypeTransformationSettingActivity box = open(screen, R.id.rl_boxTypeTransformation, BoxTypeTransformationSettingActivity.class);
-        assertTrue(waitForToast(string(R.string.fail_to_get_data), 1000));
+        assertEquals(1, GprsLink.toastCount(string(R.string.fail_to_get_data)));
         type(box, R.id.et_boxTypeTransformation_code, "5");
         click(box, R.id.btn_confirm);
-        assertTrue(waitForToast(string(R.string.fail_to_get_data), 1000));
+        assertEquals(2, GprsLink.toastCount(string(R.string.fail_to_get_data)));
         assertEquals(0, link.device.getSetPayloads().size());
     }
 

@@ -60,16 +60,17 @@ public class FeatureParamActivityTest {
     @Test
     public void switchesRevertWhenWriteFails() {
         FeatureParamActivity screen = openFeatures(GprsLink.UNKNOWN_SN);
-        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        // The home screen's overview and this screen's load are refused first.
+        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
         SwitchButton shadow = screen.findViewById(R.id.sb_shadow);
         shadow.setChecked(true);
         assertTrue(waitFor(() -> !shadow.isChecked(), 10000));
-        assertEquals(GprsLink.REFUSED, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(3, GprsLink.toastCount(GprsLink.REFUSED));
 
         SwitchButton hvrt = screen.findViewById(R.id.sb_hvrt);
         boolean was = hvrt.isChecked();
         hvrt.setChecked(!was);
-        assertTrue(waitForToast(string(R.string.set_fail), 10000));
+        assertTrue(GprsLink.waitForToasts(string(R.string.set_fail), 1, 10000));
         assertEquals(was, hvrt.isChecked());
     }
 

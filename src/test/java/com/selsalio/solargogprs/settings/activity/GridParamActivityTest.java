@@ -92,11 +92,12 @@ public class GridParamActivityTest {
     @Test
     public void refusedCountryWriteShowsServerMessage() {
         GridParamActivity grid = openGridParam(GprsLink.UNKNOWN_SN);
-        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        // The home screen's overview and this screen's load are refused first.
+        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
         SelectSafetyCountryNewGPRSActivity screen = open(grid, R.id.rl_country, SelectSafetyCountryNewGPRSActivity.class);
         int before = MyApplication.getInstance().getSafetyCountryIndex();
         tapCountry(screen.findViewById(R.id.elv_country_list), 1, 0);
-        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 3, 10000));
         assertEquals(before, MyApplication.getInstance().getSafetyCountryIndex());
     }
 }

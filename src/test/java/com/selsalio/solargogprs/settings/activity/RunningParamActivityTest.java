@@ -74,13 +74,13 @@ public class RunningParamActivityTest {
     @Test
     public void refusedActivePowerWriteShowsServerMessage() {
         RunningParamActivity screen = openRunningParam(GprsLink.UNKNOWN_SN);
-        assertTrue(waitForToast(GprsLink.REFUSED, 10000));
+        // The home screen's overview and this screen's load are refused first.
+        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
         UsefulPowerSettingActivity edit = open(screen, R.id.rl_useful, UsefulPowerSettingActivity.class);
-        LinkSupport.idle();
         type(edit, R.id.et_useful, "50");
         click(edit, R.id.btn_confirm);
-        assertTrue(waitFor(() -> GprsLink.REFUSED.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                && !edit.isFinishing(), 10000));
+        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 3, 10000));
+        assertEquals(0, GprsLink.toastCount(string(R.string.set_success)));
     }
 
     /** G13: reactive power, range -60..60. */

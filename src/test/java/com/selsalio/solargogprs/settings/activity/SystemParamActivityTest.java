@@ -100,16 +100,16 @@ public class SystemParamActivityTest {
         typePwd(screen, R.id.editText_old_password, "wrong");
         typePwd(screen, R.id.editText_new_password, "1234");
         click(screen, R.id.btn_confirm_change);
-        assertTrue(waitForToast(string(R.string.wrong_old_pwd), 1000));
+        assertEquals(1, GprsLink.toastCount(string(R.string.wrong_old_pwd)));
 
         typePwd(screen, R.id.editText_old_password, GprsLink.PWD);
         typePwd(screen, R.id.editText_new_password, "12345");
         click(screen, R.id.btn_confirm_change);
-        assertTrue(waitForToast(string(R.string.pwd_rule), 1000));
+        assertEquals(1, GprsLink.toastCount(string(R.string.pwd_rule)));
 
         typePwd(screen, R.id.editText_new_password, "1234");
         click(screen, R.id.btn_confirm_change);
-        assertTrue(waitForToast(string(R.string.pwd_modify_fail), 10000));
+        assertTrue(GprsLink.waitForToasts(string(R.string.pwd_modify_fail), 1, 10000));
         assertEquals(GprsLink.PWD, MyApplication.getInstance().getDevicePwd());
     }
 }

@@ -1,0 +1,94 @@
+package com.selsalio.solargo.chart.activity;
+
+import android.view.View;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.chart.fragment.DailyPowerFragment;
+import com.selsalio.solargo.chart.fragment.EveryYearPowerFragment;
+import com.selsalio.solargo.chart.fragment.MothPowerFragment;
+import com.selsalio.solargo.chart.fragment.YearPowerFragment;
+import com.selsalio.solargo.login.InverterActivity;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import standin.DeviceStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChartActivityTest {
+
+    @Rule
+    public final LinkSupport link = new LinkSupport();
+
+    /** The data the chart stand-in was handed (it keeps it to draw; the app never reads it back). */
+    private static BarData data(BarChart chart) {
+        try {
+            Field f = BarChart.class.getDeclaredField("mData");
+            f.setAccessible(true);
+            return (BarData) f.get(chart);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The bars the chart was given, once it has count of them. */
+    private static BarDataSet bars(View page, int chartId, int count) {
+        BarChart chart = page.findViewById(chartId);
+        assertTrue(LinkSupport.waitFor(() -> data(chart) != null
+                && data(chart).getDataSetByIndex(0).getEntryCount() == count, 15000));
+        return data(chart).getDataSetByIndex(0);
+    }
+
+    private long u32(int register) {
+        return (long) link.device.getRegister(register) << 16 | link.device.getRegister(register + 1);
+    }
+
+    @Test
+    public void chartsDrawTheYieldRegistersOfTheDevice() {
+        InverterActivity home = WifiHome.open();
+        View icon = home.findViewById(R.id.iv_chart);
+        // the code never shows the icon for this link; its click still leads to the charts
+        assertNotEquals(View.VISIBLE, icon.getVisibility());
+        ChartActivity charts = LinkSupport.open(home, R.id.iv_chart, ChartActivity.class);
+
+        // today: 24 hourly values in tenths of a kWh
+        BarDataSet day = bars(WifiHome.page(charts, DailyPowerFragment.class).getView(), R.id.chart_power, 24);
+        for (int h = 0; h < 24; h++) {
+            assertEquals(link.device.getRegister(DeviceStandIn.DAY_CHART + h) * 0.1f, day.getEntryForIndex(h).getY(), 1e-3);
+        }
+
+        // this month: 31 daily values in tenths of a kWh
+        LinkSupport.click(charts, R.id.btn_month);
+        BarDataSet month = bars(WifiHome.page(charts, MothPowerFragment.class).getView(), R.id.chart_month_ele_con, 31);
+        for (int d = 0; d < 31; d++) {
+            assertEquals(link.device.getRegister(DeviceStandIn.MONTH_CHART + d) * 0.1f, month.getEntryForIndex(d).getY(), 1e-3);
+        }
+
+        // this year: 12 monthly kWh, two registers each
+        LinkSupport.click(charts, R.id.btn_year);
+        BarDataSet year = bars(WifiHome.page(charts, YearPowerFragment.class).getView(), R.id.chart_year_ele_con, 12);
+        for (int m = 0; m < 12; m++) {
+            assertEquals(u32(DeviceStandIn.YEAR_CHART + 2 * m), year.getEntryForIndex(m).getY(), 1e-3);
+        }
+
+        // 20 years, oldest first: the last bar is this year's 5400 kWh
+        LinkSupport.click(charts, R.id.btn_ever_year);
+        BarDataSet years = bars(WifiHome.page(charts, EveryYearPowerFragment.class).getView(), R.id.chart_year_ele_con, 20);
+        assertEquals(5400f, years.getEntryForIndex(19).getY(), 1e-3);
+        assertEquals(6120f, years.getEntryForIndex(18).getY(), 1e-3);
+        assertEquals(0f, years.getEntryForIndex(0).getY(), 1e-3);
+    }
+}

@@ -1,0 +1,80 @@
+package com.selsalio.solargo.settings.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.login.InverterActivity;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.settings.activity.GridParamMT4110SettingActivity;
+import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.AppInfoUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+
+    @Rule
+    public final LinkSupport link = new LinkSupport();
+
+    private View settings(InverterActivity home) {
+        WifiHome.tab(home, R.id.ll_settings);
+        return WifiHome.page(home, SettingsFragment.class).getView();
+    }
+
+    @Test
+    public void endUserMenuShowsTheModuleVersionAndHidesFirmwareAndAutoTest() {
+        View menu = settings(WifiHome.open());
+
+        assertEquals(link.device.getWifiParameters(), WifiHome.textOf(menu, R.id.tv_wifi_version));
+        assertEquals("V" + AppInfoUtils.getVerName(menu.getContext()), WifiHome.textOf(menu, R.id.tv_app_version));
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_wifi_version).getVisibility());
+        // end user: no firmware row; safety country 4: no auto test; no HomeKit support
+        assertEquals(View.GONE, menu.findViewById(R.id.rl_firmware_update).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.rl_auto_test).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.rl_home_kit_diagnosis).getVisibility());
+    }
+
+    @Test
+    public void installerWithSafetyIndex0SeesFirmwareAndAutoTest() throws Exception {
+        WifiHome.device(link, "safety.country", "0");
+        MyApplication.getInstance().setUserType(MyApplication.INSTALLER_USER);
+        View menu = settings(WifiHome.open());
+
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_firmware_update).getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_auto_test).getVisibility());
+    }
+
+    @Test
+    public void gridRowOpensTheTabbedGridSettingsForNonMtjModels() {
+        InverterActivity home = WifiHome.open();
+        LinkSupport.click(settings(home).findViewById(R.id.rl_gird_param));
+
+        // the compatibility read does not answer 1, and the SN is no MTJ
+        Intent next = LinkSupport.nextStartedIntent();
+        assertEquals(GridParamMT4110SettingActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("isMT4110", true));
+    }
+
+    @Test
+    public void compatibilityFlag1OpensTheMt4110GridSettings() throws Exception {
+        // every item read answered with the 2 bytes at register 29 (the work status, 1)
+        WifiHome.device(link, "item.length", "2", "item.register", "29");
+        InverterActivity home = Robolectric.buildActivity(InverterActivity.class).setup().get();
+        LinkSupport.click(settings(home).findViewById(R.id.rl_gird_param));
+
+        Intent next = LinkSupport.nextStartedIntent();
+        assertEquals(GridParamMT4110SettingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isMT4110", false));
+    }
+}
