@@ -10,6 +10,9 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -54,6 +57,11 @@ public class CloudStandIn {
         snSupport = (JSONArray) load("sn-support.json");
         htParams = (JSONObject) load("ht-params.json");
         inverters = (JSONArray) load("inverters.json");
+        // The server keeps only the MD5 of each password, as the app sends it on a change.
+        for (int i = 0; i < inverters.size(); i++) {
+            JSONObject inv = inverters.getJSONObject(i);
+            inv.put("password", md5(inv.getString("password")));
+        }
     }
 
     /** Listens on the loopback address, on a port the system picks. */
@@ -121,7 +129,7 @@ public class CloudStandIn {
             case "Solargo/CheckSn":
                 return checkSecret(p.get("sn"), "checkCode", p.get("checkcode"), "check code is wrong");
             case "Solargo/Login":
-                return checkSecret(p.get("sn"), "password", p.get("password"), "password is wrong");
+                return checkSecret(p.get("sn"), "password", md5(p.get("password")), "password is wrong");
             case "Solargo/ModifyPassword":
                 return modifyPassword(p.get("sn"), p.get("oldpassword"), p.get("newpassword"));
             case "Solargo/GetRealdataOverview":
@@ -301,6 +309,18 @@ public class CloudStandIn {
             }
         }
         return null;
+    }
+
+    private static String md5(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JSONObject ok(Object data) {

@@ -76,9 +76,10 @@ public final class WifiHome {
     /** The home screen as the device list opens it, once the overview has read the inverter. */
     public static InverterActivity open() {
         InverterActivity home = Robolectric.buildActivity(InverterActivity.class).setup().get();
-        TextView title = home.findViewById(R.id.tv_tittle);
-        // the overview's first read names the inverter in the title
-        assertTrue(LinkSupport.waitFor(() -> !title.getText().toString().equals(home.getString(R.string.overview)), 15000));
+        // the overview's first read has filled its values (the title can also change through a
+        // late event of an earlier run, so the page's own field is watched)
+        TextView power = page(home, com.selsalio.solargo.overview.OverViewFragment.class).getView().findViewById(R.id.tv_power);
+        assertTrue(LinkSupport.waitFor(() -> power.getText().length() > 0, 15000));
         return home;
     }
 
