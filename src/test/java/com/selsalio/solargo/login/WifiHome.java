@@ -1,5 +1,7 @@
 package com.selsalio.solargo.login;
 
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,16 +10,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.overview.OverViewFragment;
+import com.selsalio.solargo.settings.fragment.SettingsFragment;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.SPUtils;
 
 import org.robolectric.Robolectric;
-
-import com.selsalio.solargo.app.application.MyApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +48,9 @@ public final class WifiHome {
      */
     public static void device(LinkSupport link, String... keyValues) throws Exception {
         Properties data = new Properties();
-        try (InputStream in = new FileInputStream(new File(System.getProperty("standin.dir", "stubs/standin"), "device.properties"))) {
+        InputStream data0 = WifiHome.class.getClassLoader().getResourceAsStream("standin/device.properties");
+        try (InputStream in = data0 != null ? data0
+                : new FileInputStream(new File(System.getProperty("standin.dir", "stubs/standin"), "device.properties"))) {
             data.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
@@ -54,7 +62,7 @@ public final class WifiHome {
             try {
                 link.device = new DeviceStandIn(data).start();
                 break;
-            } catch (java.net.BindException e) {
+            } catch (BindException e) {
                 if (i == 40) {
                     throw e;
                 }
@@ -67,8 +75,8 @@ public final class WifiHome {
     /** Runs the app's start screen until it has cached the cloud's safety-country list. */
     public static void cacheSafetyCountries() {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        assertTrue(LinkSupport.waitFor(() -> !"".equals(com.selsalio.solargo.utils.SPUtils.get(app, "SAFETY_COUNTRY_CONTENT_KEY", "")), 15000));
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(LinkSupport.waitFor(() -> !"".equals(SPUtils.get(app, "SAFETY_COUNTRY_CONTENT_KEY", "")), 15000));
         // the start screen goes on to the device list; the test goes its own way
         LinkSupport.nextStartedIntent();
     }
@@ -78,20 +86,20 @@ public final class WifiHome {
         InverterActivity home = Robolectric.buildActivity(InverterActivity.class).setup().get();
         // the overview's first read has filled its values (the title can also change through a
         // late event of an earlier run, so the page's own field is watched)
-        TextView power = page(home, com.selsalio.solargo.overview.OverViewFragment.class).getView().findViewById(R.id.tv_power);
+        TextView power = page(home, OverViewFragment.class).getView().findViewById(R.id.tv_power);
         assertTrue(LinkSupport.waitFor(() -> power.getText().length() > 0, 15000));
         return home;
     }
 
     /** Opens the home screen, taps this row of the settings menu and returns the screen it opens. */
-    public static <T extends android.app.Activity> T fromSettings(int rowId, Class<T> expected) {
+    public static <T extends Activity> T fromSettings(int rowId, Class<T> expected) {
         return fromSettings(open(), rowId, expected);
     }
 
     /** Taps this row of the home screen's settings menu and returns the screen it opens. */
-    public static <T extends android.app.Activity> T fromSettings(InverterActivity home, int rowId, Class<T> expected) {
+    public static <T extends Activity> T fromSettings(InverterActivity home, int rowId, Class<T> expected) {
         tab(home, R.id.ll_settings);
-        LinkSupport.click(page(home, com.selsalio.solargo.settings.fragment.SettingsFragment.class).getView().findViewById(rowId));
+        LinkSupport.click(page(home, SettingsFragment.class).getView().findViewById(rowId));
         return LinkSupport.startNext(expected);
     }
 
