@@ -1,8 +1,7 @@
 // Stand-in for the inverter (not here): a UDP device on the loopback address with a register table loaded from device.properties; the FastBle stand-in reaches the same device.
 package standin;
 
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -180,16 +179,29 @@ public class DeviceStandIn {
         return this;
     }
 
-    public synchronized void stop() {
-        if (socket != null) {
-            socket.close();
-            socket = null;
+    public void stop() {
+        Thread receiver;
+        synchronized (this) {
+            if (socket != null) {
+                socket.close();
+                socket = null;
+            }
+            receiver = thread;
+            thread = null;
+            Properties system = System.getProperties();
+            if (system.get(BLE_LINK_KEY) == bleLink) {
+                system.remove(BLE_LINK_KEY);
+                system.remove(BLE_NAME_KEY);
+                system.remove(BLE_MAC_KEY);
+            }
         }
-        Properties system = System.getProperties();
-        if (system.get(BLE_LINK_KEY) == bleLink) {
-            system.remove(BLE_LINK_KEY);
-            system.remove(BLE_NAME_KEY);
-            system.remove(BLE_MAC_KEY);
+        // The port is free again only once the receiving thread has left receive().
+        if (receiver != null) {
+            try {
+                receiver.join(5000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -560,15 +572,13 @@ public class DeviceStandIn {
 
     // ---------------------------------------------------------------- data file
 
-    /** Reads standin/NAME from the class path, else from the folder standin.dir (default stubs/standin). */
+    /** Reads standin/NAME from the class path. */
     static InputStream openData(String name) throws IOException {
-        InputStream in = DeviceStandIn.class.getClassLoader() == null ? null
-                : DeviceStandIn.class.getClassLoader().getResourceAsStream("standin/" + name);
-        if (in != null) {
-            return in;
+        InputStream in = DeviceStandIn.class.getClassLoader().getResourceAsStream("standin/" + name);
+        if (in == null) {
+            throw new FileNotFoundException("standin/" + name + " is not on the class path");
         }
-        File f = new File(System.getProperty("standin.dir", "stubs/standin"), name);
-        return new FileInputStream(f);
+        return in;
     }
 
     static Properties loadData(String name) throws IOException {

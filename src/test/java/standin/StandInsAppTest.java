@@ -8,23 +8,20 @@ import com.clj.fastble.callback.BleScanCallback;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.selsalio.ble.BleAPIs;
-import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.net.DataReceiveListener;
+import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.udp.UdpPackageUtils;
 import com.selsalio.solargo.utils.ArrayUtils;
 import com.selsalio.solargo.utils.CRC16;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -40,32 +37,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class StandInsAppTest {
 
-    private StandIns hosts;
-    private MyApplication app;
-
-    @Before
-    public void setUp() throws Exception {
-        hosts = StandIns.startAll();
-        app = MyApplication.getInstance();
-        app.setLanguage("en-US");
-        app.setInverterIP(InetAddress.getLoopbackAddress().getHostAddress());
-        SelsalioAPIs.HOST = hosts.cloud.getBaseUrl();
-    }
-
-    @After
-    public void tearDown() {
-        BleAPIs.setmBleDevice(null);
-        hosts.stopAll();
-    }
+    @Rule
+    public final LinkSupport link = new LinkSupport();
 
     @Test
     @SuppressWarnings("unchecked")
     public void overviewOverUdpShowsTheTablesSn() {
-        app.setClickType(1);
+        link.wifi();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<byte[]> blocks = (List<byte[]>) SelsalioAPIs.getInverterOverview(activity).blockingFirst();
         assertEquals(2, blocks.size());
-        assertEquals(hosts.device.getSn(), new String(blocks.get(0), 6, 16, StandardCharsets.US_ASCII));
+        assertEquals(link.device.getSn(), new String(blocks.get(0), 6, 16, StandardCharsets.US_ASCII));
     }
 
     @Test
@@ -86,9 +68,9 @@ public class StandInsAppTest {
             public void onScanFinished(List<BleDevice> scanResultList) {
             }
         });
-        ShadowLooper.idleMainLooper();
+        LinkSupport.idle();
         assertNotNull(found[0]);
-        assertEquals(hosts.device.getBleName(), found[0].getName());
+        assertEquals(link.device.getBleName(), found[0].getName());
         BleManager.getInstance().connect(found[0], new BleGattCallback() {
             @Override
             public void onStartConnect() {
@@ -107,25 +89,25 @@ public class StandInsAppTest {
             public void onDisConnected(boolean isActiveDisConnected, BleDevice device, android.bluetooth.BluetoothGatt gatt, int status) {
             }
         });
-        ShadowLooper.idleMainLooper();
+        LinkSupport.idle();
         assertNotNull(BleAPIs.getmBleDevice());
 
         byte[] raw = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4096));
         assertTrue(CRC16.isCrcCheckPassed(raw));
-        assertArrayEquals(hosts.device.getDataBlock(), ArrayUtils.getRealData(raw));
+        assertArrayEquals(link.device.getDataBlock(), ArrayUtils.getRealData(raw));
 
-        app.setClickType(2);
+        link.ble();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<byte[]> blocks = (List<byte[]>) SelsalioAPIs.getInverterOverview(activity).blockingFirst();
-        assertEquals(hosts.device.getSn(), new String(blocks.get(0), 6, 16, StandardCharsets.US_ASCII));
+        assertEquals(link.device.getSn(), new String(blocks.get(0), 6, 16, StandardCharsets.US_ASCII));
     }
 
     @Test
     public void settingOverUdpArrivesAtTheDevice() {
-        app.setClickType(1);
+        link.wifi();
         Object ok = SelsalioAPIs.setSafetyCountry(new byte[]{7}).blockingFirst();
         assertEquals(Boolean.TRUE, ok);
-        List<byte[]> payloads = hosts.device.getSetPayloads();
+        List<byte[]> payloads = link.device.getSetPayloads();
         assertArrayEquals(new byte[]{7}, payloads.get(payloads.size() - 1));
     }
 
@@ -142,7 +124,7 @@ public class StandInsAppTest {
     }
 
     /** Runs one of the app's HTTP calls and idles the main looper until its listener is called. */
-    private static String call(String which, String sn, String secret) throws InterruptedException {
+    private static String call(String which, String sn, String secret) {
         final String[] result = new String[1];
         DataReceiveListener listener = new DataReceiveListener() {
             @Override
@@ -160,12 +142,7 @@ public class StandInsAppTest {
         } else {
             SelsalioAPIs.loginGprs(sn, secret, listener);
         }
-        long deadline = System.currentTimeMillis() + 10000;
-        while (result[0] == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertNotNull(result[0]);
+        assertTrue(LinkSupport.waitFor(() -> result[0] != null, 10000));
         return result[0];
     }
 }

@@ -12,7 +12,8 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.selsalio.solargo.login.InverterListZhActivity;
-import com.selsalio.solargo.login.StandInSupport;
+import com.selsalio.solargo.login.DeviceList;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +50,8 @@ public class StartAppRun {
     public void run() throws Exception {
         // The real MyApplication from the manifest has been created by now.
         Application app = RuntimeEnvironment.getApplication();
-        StandInSupport.grantRequestedPermissions(app);
-        StandInSupport.pointAppAt(app, System.getProperty(CLOUD_URL));
+        LinkSupport.grantPermissions(app);
+        LinkSupport.pointAppAt(app, System.getProperty(CLOUD_URL));
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", launch);
@@ -58,22 +59,21 @@ public class StartAppRun {
                 .setup().get();
         show(screen);
         while (!(screen instanceof InverterListZhActivity)) {
-            screen = StandInSupport.startNext(30000);
-            assertNotNull("the app did not move on", screen);
+            screen = LinkSupport.startNext(Activity.class, 30000);
             if (!(screen instanceof InverterListZhActivity)) {
                 show(screen);
             }
         }
         final InverterListZhActivity list = (InverterListZhActivity) screen;
         assertTrue("the stand-in inverter did not appear on the local tab",
-                StandInSupport.waitForRow(list, InverterListZhActivity.TYPE_WIFI, 30000) >= 0);
+                DeviceList.waitForRow(list, InverterListZhActivity.TYPE_WIFI, 30000) >= 0);
         // Let the search finish (the refresh header hides) so the screen shows every device found.
-        StandInSupport.waitFor(() -> list.findViewById(R.id.ch_header).getVisibility() != View.VISIBLE, 10000);
+        LinkSupport.waitFor(() -> list.findViewById(R.id.ch_header).getVisibility() != View.VISIBLE, 10000);
         show(list);
     }
 
     private void show(Activity activity) throws IOException {
-        StandInSupport.waitFor(() -> false, 300);
+        LinkSupport.waitFor(() -> false, 300);
         String name = activity.getClass().getSimpleName();
         screenNo++;
         System.out.println("=== screen " + screenNo + ": " + name);

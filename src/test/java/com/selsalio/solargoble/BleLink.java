@@ -14,30 +14,25 @@ import static org.junit.Assert.assertTrue;
 /**
  * The BLE link as the device list leaves it after the user taps the BLE row: the stand-in device
  * found by the scan is connected, handed to BleAPIs, and the link state says BLE (clickType 2).
+ * BLE readers take one exact length: chain {@code .with("item.length", "N")} (and
+ * {@code "item.register"}) on the LinkSupport to have the device answer item reads with it.
  */
 public final class BleLink {
 
     private BleLink() {
     }
 
-    /**
-     * A LinkSupport whose device stand-in takes a free UDP port: over BLE the device is reached
-     * in-process, so its UDP side need not hold the usual port other runs may be using. BLE
-     * readers take one exact length: chain {@code .with("item.length", "N")} (and
-     * {@code "item.register"}) to have the device answer item reads with it.
-     */
-    public static LinkSupport support() {
-        try (java.net.DatagramSocket s = new java.net.DatagramSocket(0, java.net.InetAddress.getLoopbackAddress())) {
-            return new LinkSupport().with("udp.port", String.valueOf(s.getLocalPort()));
-        } catch (java.net.SocketException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The BLE row tapped: the link state says BLE and the device is connected. */
+    public static void connect(LinkSupport link) {
+        link.ble();
+        handOver(link);
     }
 
-    public static void connect(LinkSupport link) {
-        // no device is handed over yet, as at the app's start
-        BleAPIs.setmBleDevice(null);
-        link.ble();
+    /**
+     * Connects the device stand-in through the FastBle stand-in and hands it to BleAPIs, as the BLE
+     * device list does; the link state stays as it is (a cloud link also reaches the device so).
+     */
+    public static void handOver(LinkSupport link) {
         BleDevice found = new BleDevice(link.device.getBleName(), link.device.getBleMac(), -60);
         BleManager.getInstance().connect(found, new BleGattCallback() {
             @Override
@@ -57,7 +52,7 @@ public final class BleLink {
             public void onDisConnected(boolean isActiveDisConnected, BleDevice bleDevice, BluetoothGatt gatt, int status) {
             }
         });
-        assertTrue(LinkSupport.waitFor(() -> BleAPIs.getmBleDevice() != null, 5000));
+        assertTrue("BLE connect", LinkSupport.waitFor(() -> BleAPIs.getmBleDevice() != null, 5000));
     }
 
     /** The BLE home screen, connected, with its settings tab shown. */

@@ -1,6 +1,6 @@
 package com.selsalio.solargoble;
 
-import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -38,12 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
-import static com.selsalio.solargo.testsupport.LinkSupport.idle;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
 import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
@@ -61,7 +60,7 @@ import static org.junit.Assert.assertTrue;
 public class InverterBleActivityTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support().with("item.length", "148");
+    public final LinkSupport link = new LinkSupport().with("item.length", "148");
 
     /**
      * B1 + B2: the overview is read over BLE (the SN event titles the screen) and shows the PV
@@ -87,9 +86,7 @@ public class InverterBleActivityTest {
 
         BleDevice device = BleAPIs.getmBleDevice();
         assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
         assertEquals(true, SPUtils.get(home, InverterBleActivity.LOGIN_OUT, false));
         List<InverterListBean> rows = InverterListZhActivity.greenDao2BeanList(db.queryUserList(sn));

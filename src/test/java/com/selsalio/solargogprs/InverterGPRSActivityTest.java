@@ -28,9 +28,9 @@ import java.util.List;
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
 import static com.selsalio.solargo.testsupport.LinkSupport.startNext;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.tab;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
-import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static com.selsalio.solargogprs.GprsLink.SN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,10 +43,6 @@ public class InverterGPRSActivityTest {
 
     @Rule
     public final LinkSupport link = new LinkSupport();
-
-    private static View tab(InverterGPRSActivity home, int id) {
-        return home.findViewById(R.id.tab_layout).findViewById(id);
-    }
 
     private static List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
@@ -64,13 +60,13 @@ public class InverterGPRSActivityTest {
     public void homeShowsSnSwitchesTabsAndLogsOutOnBack() {
         InverterGPRSActivity home = GprsLink.openHome(link, SN);
         assertTrue(waitFor(() -> SN.equals(text(home, R.id.tv_tittle)), 5000));
-        click(tab(home, R.id.ll_settings));
+        tab(home, R.id.ll_settings);
         assertEquals(string(R.string.SolarGo_Tab_Icon2), text(home, R.id.tv_tittle));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.pager_content)).getCurrentItem());
 
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         LinkSupport.idle();
-        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
         assertEquals(true, SPUtils.get(home, InverterGPRSActivity.LOGIN_OUT, false));
         assertFalse(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryUserList(SN).get(0).getIsCurrentUser());
@@ -93,7 +89,7 @@ public class InverterGPRSActivityTest {
     @Test
     public void parameterTabListsRealTimeData() {
         InverterGPRSActivity home = GprsLink.openHome(link, SN);
-        click(tab(home, R.id.ll_param));
+        tab(home, R.id.ll_param);
         RecyclerView list = home.findViewById(R.id.rv_system_data);
         assertTrue(waitFor(() -> rows(list).size() > 0, 10000));
         List<String> rows = rows(list);
@@ -109,7 +105,7 @@ public class InverterGPRSActivityTest {
     @Test
     public void faultIconLeadsToFaultListAndFaultPage() throws Exception {
         // Bits 0 and 5 set: faults 0 and 5.
-        GprsLink.reportFault(link.cloud, SN, 0x21);
+        GprsLink.reportFault(link, SN, 0x21);
         InverterGPRSActivity home = GprsLink.openHome(link, SN);
         View error = home.findViewById(R.id.iv_error);
         assertTrue(waitFor(() -> error.getVisibility() == View.VISIBLE, 10000));
@@ -138,10 +134,10 @@ public class InverterGPRSActivityTest {
     @Test
     public void refusedSnShowsServerMessage() {
         InverterGPRSActivity home = GprsLink.openHome(link, GprsLink.UNKNOWN_SN);
-        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 1, 10000));
+        assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 1, 10000));
         assertEquals("", text(home, R.id.tv_power));
-        click(tab(home, R.id.ll_param));
-        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
+        tab(home, R.id.ll_param);
+        assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 2, 10000));
     }
 
     private static String viewText(View parent, int id) {

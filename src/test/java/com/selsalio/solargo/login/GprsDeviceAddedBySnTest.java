@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargogprs.InverterGPRSActivity;
 
 import org.junit.Rule;
@@ -22,7 +23,7 @@ public class GprsDeviceAddedBySnTest {
     private static final String SN = "5010KMTS23B00002";
 
     @Rule
-    public final StandInSupport standIns = new StandInSupport();
+    public final LinkSupport link = new LinkSupport().unlinked();
 
     @Test
     public void deviceAddedBySnOpensInverterGPRSActivity() {
@@ -35,13 +36,13 @@ public class GprsDeviceAddedBySnTest {
         InputInverterSNActivity input = Robolectric.buildActivity(InputInverterSNActivity.class, scanned).setup().get();
         assertEquals(SN, ((EditText) input.findViewById(R.id.et_sn)).getText().toString());
         input.findViewById(R.id.tv_commit).performClick();
-        assertTrue(StandInSupport.waitFor(input::isFinishing, 10000));
+        assertTrue(LinkSupport.waitFor(input::isFinishing, 10000));
 
-        int row = StandInSupport.waitForRow(list, InverterListZhActivity.TYPE_GPRS, 2000);
+        int row = DeviceList.waitForRow(list, InverterListZhActivity.TYPE_GPRS, 2000);
         assertTrue(row >= 0);
-        StandInSupport.clickRow(list, row);
+        DeviceList.clickRow(list, row);
 
-        Intent next = StandInSupport.nextStartedIntent(10000);
+        Intent next = LinkSupport.nextStartedIntent(10000);
         assertEquals(InverterGPRSActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(SN, MyApplication.getInstance().getInverterSN());
         assertEquals(3, MyApplication.getInstance().getClickType());

@@ -39,10 +39,10 @@ public class InverterActivityTest {
         String sn = link.device.getSn();
         assertTrue(LinkSupport.waitFor(() -> sn.equals(title.getText().toString()), 15000));
 
-        WifiHome.tab(home, R.id.ll_settings);
+        LinkSupport.tab(home, R.id.ll_settings);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(home.getString(R.string.SolarGo_Tab_Icon2), title.getText().toString());
-        WifiHome.tab(home, R.id.ll_param);
+        LinkSupport.tab(home, R.id.ll_param);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(sn, title.getText().toString());
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.utils.FileUtils;
 import com.selsalio.solargo.utils.SPUtils;
 
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class LauncherToDeviceListTest {
 
     @Rule
-    public final StandInSupport standIns = new StandInSupport();
+    public final LinkSupport link = new LinkSupport().unlinked();
 
     @Test
     public void launcherReachesDeviceListWithCachesWritten() throws Exception {
@@ -30,9 +31,9 @@ public class LauncherToDeviceListTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
 
-        assertTrue(StandInSupport.startNext(20000) instanceof InverterListZhActivity);
+        LinkSupport.startNext(InverterListZhActivity.class, 20000);
         String[] files = {"FLASH_BIN_FILE.txt", "APN_FILE.txt", "SAFETY_COUNTRY_LIST.txt", "CONTACT_INFO.txt"};
-        assertTrue(StandInSupport.waitFor(() -> {
+        assertTrue(LinkSupport.waitFor(() -> {
             for (String file : files) {
                 if (FileUtils.read(app, file).isEmpty()) {
                     return false;

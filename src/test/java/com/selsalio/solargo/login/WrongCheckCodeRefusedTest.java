@@ -3,6 +3,7 @@ package com.selsalio.solargo.login;
 import android.widget.EditText;
 
 import com.selsalio.solargo.R;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 public class WrongCheckCodeRefusedTest {
 
     @Rule
-    public final StandInSupport standIns = new StandInSupport();
+    public final LinkSupport link = new LinkSupport().unlinked();
 
     @Test
     public void wrongCheckCodeIsRefused() {
@@ -27,7 +28,7 @@ public class WrongCheckCodeRefusedTest {
         ((EditText) input.findViewById(R.id.et_checkcode)).setText("A1B2");
 
         input.findViewById(R.id.tv_commit).performClick();
-        StandInSupport.waitFor(() -> false, 200);
+        LinkSupport.waitFor(() -> false, 200);
 
         assertEquals(input.getString(R.string.SolarGo_Manually_Add7), ShadowToast.getTextOfLatestToast());
         assertFalse(input.isFinishing());

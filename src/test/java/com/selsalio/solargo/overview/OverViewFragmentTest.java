@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-import static com.selsalio.solargo.login.WifiHome.textOf;
+import static com.selsalio.solargo.testsupport.LinkSupport.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +38,7 @@ public class OverViewFragmentTest {
     @Test
     public void overviewShowsTheInvertersLiveValues() {
         InverterActivity home = WifiHome.open();
-        View overview = WifiHome.page(home, OverViewFragment.class).getView();
+        View overview = LinkSupport.page(home, OverViewFragment.class).getView();
 
         assertEquals("Vac=230 " + home.getString(R.string.unit_voltage), textOf(overview, R.id.tv_vac));
         assertEquals("Fac=50.01 " + home.getString(R.string.unit_hz), textOf(overview, R.id.tv_fac));
@@ -52,7 +52,7 @@ public class OverViewFragmentTest {
 
     @Test
     public void warehouseSafetyCountryAsksForTheCountry() throws Exception {
-        WifiHome.device(link, "safety.country", "33");
+        link.restartDevice("safety.country", "33");
         InverterActivity home = WifiHome.open();
 
         assertTrue(LinkSupport.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
@@ -68,9 +68,9 @@ public class OverViewFragmentTest {
     @Test
     public void faultIconJumpsToTheFaultList() throws Exception {
         // fault state with fault bits 0 and 2 set
-        WifiHome.device(link, "work.status", "2", "error.code", "5");
+        link.restartDevice("work.status", "2", "error.code", "5");
         InverterActivity home = WifiHome.open();
-        View overview = WifiHome.page(home, OverViewFragment.class).getView();
+        View overview = LinkSupport.page(home, OverViewFragment.class).getView();
         assertEquals(home.getString(R.string.status_fault), textOf(overview, R.id.tv_work_status));
         View error = overview.findViewById(R.id.iv_error);
         assertEquals(View.VISIBLE, error.getVisibility());
@@ -78,13 +78,13 @@ public class OverViewFragmentTest {
         LinkSupport.click(error);
 
         assertEquals(1, ((ViewPager) home.findViewById(R.id.pager_content)).getCurrentItem());
-        View param = WifiHome.page(home, ParamFragment.class).getView();
+        View param = LinkSupport.page(home, ParamFragment.class).getView();
         assertTrue(((RadioButton) param.findViewById(R.id.rb_error_data)).isChecked());
         RecyclerView faults = param.findViewById(R.id.rv_error_data);
         assertEquals(View.VISIBLE, faults.getVisibility());
         String[] names = home.getResources().getStringArray(R.array.fault_name);
-        assertTrue(LinkSupport.waitFor(() -> WifiHome.rows(faults, R.id.tv_error_name, R.id.tv_error_code).size() == 2, 15000));
-        List<String> rows = WifiHome.rows(faults, R.id.tv_error_name, R.id.tv_error_code);
+        assertTrue(LinkSupport.waitFor(() -> LinkSupport.rows(faults, R.id.tv_error_name, R.id.tv_error_code).size() == 2, 15000));
+        List<String> rows = LinkSupport.rows(faults, R.id.tv_error_name, R.id.tv_error_code);
         String code = home.getString(R.string.fault_code_colon);
         assertEquals(names[2] + "=" + code + "4", rows.get(0));
         assertEquals(names[0] + "=" + code + "1", rows.get(1));

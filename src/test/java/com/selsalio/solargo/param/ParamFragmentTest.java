@@ -28,14 +28,14 @@ public class ParamFragmentTest {
     @Test
     public void paramTabShowsRunningDataAndVersions() {
         InverterActivity home = WifiHome.open();
-        WifiHome.tab(home, R.id.ll_param);
-        View param = WifiHome.page(home, ParamFragment.class).getView();
+        LinkSupport.tab(home, R.id.ll_param);
+        View param = LinkSupport.page(home, ParamFragment.class).getView();
         RecyclerView list = param.findViewById(R.id.rv_system_data);
 
         String firmware = home.getString(R.string.firmware_version) + "=10.10.12";
-        assertTrue(WifiHome.rows(list, R.id.tv_param_name, R.id.tv_param_value).toString(),
-                LinkSupport.waitFor(() -> WifiHome.rows(list, R.id.tv_param_name, R.id.tv_param_value).contains(firmware), 15000));
-        List<String> rows = WifiHome.rows(list, R.id.tv_param_name, R.id.tv_param_value);
+        assertTrue(LinkSupport.rows(list, R.id.tv_param_name, R.id.tv_param_value).toString(),
+                LinkSupport.waitFor(() -> LinkSupport.rows(list, R.id.tv_param_name, R.id.tv_param_value).contains(firmware), 15000));
+        List<String> rows = LinkSupport.rows(list, R.id.tv_param_name, R.id.tv_param_value);
         // a single-phase DSN model: two PV strings and one grid phase
         assertTrue(rows.toString(), rows.contains(home.getString(R.string.ac_voltage) + "=230" + home.getString(R.string.unit_voltage)));
         assertTrue(rows.toString(), rows.contains(home.getString(R.string.ac_frequency) + "=50.01" + home.getString(R.string.unit_hz)));

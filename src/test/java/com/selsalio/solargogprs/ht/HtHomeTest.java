@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.login.DeviceList;
 import com.selsalio.solargo.login.InputInverterSNActivity;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.settings.activity.ContactInfoNewActivity;
@@ -29,6 +30,8 @@ import com.selsalio.solargogprs.param.Bean.InverterParamEntity;
 import com.selsalio.solargogprs.param.adapter.InverterErrorAdapter;
 import com.selsalio.solargogprs.param.adapter.InverterParamAdapter;
 
+import com.selsalio.solargo.testsupport.LinkSupport;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +42,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static com.selsalio.solargogprs.ht.HtCloudSupport.SN;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.clickDialogButton;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.nextStartedIntent;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.string;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.text;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
+import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.tab;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -71,16 +75,16 @@ public class HtHomeTest {
         assertEquals(SN, ((EditText) input.findViewById(R.id.et_sn)).getText().toString());
         click(input, R.id.tv_commit);
         assertTrue(waitFor(input::isFinishing, 10000));
-        RecyclerView rv = list.findViewById(R.id.rv_device_list);
-        assertTrue(waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null, 5000));
-        click(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_root));
+        int row = DeviceList.waitForRow(list, InverterListZhActivity.TYPE_GPRS, 5000);
+        assertTrue(row >= 0);
+        DeviceList.clickRow(list, row);
 
-        InverterGPRS_HTActivity home = HtCloudSupport.startNext(InverterGPRS_HTActivity.class);
+        InverterGPRS_HTActivity home = LinkSupport.startNext(InverterGPRS_HTActivity.class);
         // The parameter tab announces the SN, which replaces the overview title.
         assertTrue(waitFor(() -> SN.equals(text(home, R.id.tv_tittle)), 5000));
         click(home, R.id.ll_settings);
         assertEquals(string(R.string.SolarGo_Tab_Icon2), text(home, R.id.tv_tittle));
-        clickTab(home, R.id.ll_param);
+        tab(home, R.id.ll_param);
         assertEquals(SN, text(home, R.id.tv_tittle));
 
         assertTrue(DBManager.getInstance(home).queryUserList(SN).get(0).getIsCurrentUser());
@@ -89,11 +93,6 @@ public class HtHomeTest {
         assertTrue(home.isFinishing());
         assertEquals(true, SPUtils.get(home, InverterGPRS_HTActivity.LOGIN_OUT, false));
         assertFalse(DBManager.getInstance(home).queryUserList(SN).get(0).getIsCurrentUser());
-    }
-
-    /** The tab row's view: the overview page has its own ll_param, found first from the window. */
-    private static void clickTab(InverterGPRS_HTActivity home, int id) {
-        click(home.findViewById(R.id.tab_layout).findViewById(id));
     }
 
     /** H2: the overview shows the server's overview of the HT inverter. */
@@ -126,7 +125,7 @@ public class HtHomeTest {
             inv.getJSONObject("realtimeHt").put("dspFaultCode", 4 | 2);
         });
         InverterGPRS_HTActivity home = Robolectric.buildActivity(InverterGPRS_HTActivity.class).setup().get();
-        clickTab(home, R.id.ll_param);
+        tab(home, R.id.ll_param);
         RecyclerView rvSystem = home.findViewById(R.id.rv_system_data);
         InverterParamAdapter params = (InverterParamAdapter) rvSystem.getAdapter();
         assertTrue(waitFor(() -> params.getData().size() == 12, 10000));

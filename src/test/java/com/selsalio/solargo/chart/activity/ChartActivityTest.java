@@ -65,28 +65,28 @@ public class ChartActivityTest {
         ChartActivity charts = LinkSupport.open(home, R.id.iv_chart, ChartActivity.class);
 
         // today: 24 hourly values in tenths of a kWh
-        BarDataSet day = bars(WifiHome.page(charts, DailyPowerFragment.class).getView(), R.id.chart_power, 24);
+        BarDataSet day = bars(LinkSupport.page(charts, DailyPowerFragment.class).getView(), R.id.chart_power, 24);
         for (int h = 0; h < 24; h++) {
             assertEquals(link.device.getRegister(DeviceStandIn.DAY_CHART + h) * 0.1f, day.getEntryForIndex(h).getY(), 1e-3);
         }
 
         // this month: 31 daily values in tenths of a kWh
         LinkSupport.click(charts, R.id.btn_month);
-        BarDataSet month = bars(WifiHome.page(charts, MothPowerFragment.class).getView(), R.id.chart_month_ele_con, 31);
+        BarDataSet month = bars(LinkSupport.page(charts, MothPowerFragment.class).getView(), R.id.chart_month_ele_con, 31);
         for (int d = 0; d < 31; d++) {
             assertEquals(link.device.getRegister(DeviceStandIn.MONTH_CHART + d) * 0.1f, month.getEntryForIndex(d).getY(), 1e-3);
         }
 
         // this year: 12 monthly kWh, two registers each
         LinkSupport.click(charts, R.id.btn_year);
-        BarDataSet year = bars(WifiHome.page(charts, YearPowerFragment.class).getView(), R.id.chart_year_ele_con, 12);
+        BarDataSet year = bars(LinkSupport.page(charts, YearPowerFragment.class).getView(), R.id.chart_year_ele_con, 12);
         for (int m = 0; m < 12; m++) {
             assertEquals(u32(DeviceStandIn.YEAR_CHART + 2 * m), year.getEntryForIndex(m).getY(), 1e-3);
         }
 
         // 20 years, oldest first: the last bar is this year's 5400 kWh
         LinkSupport.click(charts, R.id.btn_ever_year);
-        BarDataSet years = bars(WifiHome.page(charts, EveryYearPowerFragment.class).getView(), R.id.chart_year_ele_con, 20);
+        BarDataSet years = bars(LinkSupport.page(charts, EveryYearPowerFragment.class).getView(), R.id.chart_year_ele_con, 20);
         assertEquals(5400f, years.getEntryForIndex(19).getY(), 1e-3);
         assertEquals(6120f, years.getEntryForIndex(18).getY(), 1e-3);
         assertEquals(0f, years.getEntryForIndex(0).getY(), 1e-3);

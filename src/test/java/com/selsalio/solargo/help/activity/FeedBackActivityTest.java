@@ -34,7 +34,6 @@ import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.type;
-import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -44,13 +44,17 @@ public class SupportDeviceQueryActivityTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.fl_query_result).getVisibility());
     }
 
-    /** A typed SN of a supported model shows "supported". */
+    /** A typed SN of a supported model shows "supported"; an SN the server knows no pattern for "not matched". */
     @Test
-    public void typedSupportedSnShowsSupported() {
+    public void typedSnShowsSupportedOrNotMatched() {
         SupportDeviceQueryActivity screen = openQuery();
         type(screen, R.id.et_device_sn, link.device.getSn());
         query(screen, R.string.str_SolarGo_FeedbackDeviceListRSup_Label);
         assertEquals(string(R.string.str_SolarGo_FeedbackDeviceListRSup_Text), text(screen, R.id.tv_query_result_description));
+
+        type(screen, R.id.et_device_sn, "ABCDEFGHIJKLMNOP");
+        query(screen, R.string.str_SolarGo_FeedbackDeviceListRNotMatch_Label);
+        assertEquals(string(R.string.str_SolarGo_FeedbackDeviceListRNotMatch_Text), text(screen, R.id.tv_query_result_description));
     }
 
     /** The scan icon opens the scanner in query mode; its SN fills the field, and that model is "not supported". */
@@ -66,15 +70,6 @@ public class SupportDeviceQueryActivityTest {
 
         query(screen, R.string.str_SolarGo_FeedbackDeviceListRUnsup_Label);
         assertEquals(string(R.string.str_SolarGo_FeedbackDeviceListRUnsup_Text), text(screen, R.id.tv_query_result_description));
-    }
-
-    /** An SN the server knows no pattern for shows "not matched". */
-    @Test
-    public void unknownSnShowsNotMatched() {
-        SupportDeviceQueryActivity screen = openQuery();
-        type(screen, R.id.et_device_sn, "ABCDEFGHIJKLMNOP");
-        query(screen, R.string.str_SolarGo_FeedbackDeviceListRNotMatch_Label);
-        assertEquals(string(R.string.str_SolarGo_FeedbackDeviceListRNotMatch_Text), text(screen, R.id.tv_query_result_description));
     }
 
     /** An empty or short SN is refused with the screen's messages; a server that cannot be reached gives the network message. */

@@ -1,20 +1,21 @@
 package com.selsalio.solargo.settings.activity;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.type;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,11 +25,11 @@ import static org.junit.Assert.assertTrue;
 public class BoxTypeTransformationSettingActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport().with("comm.type", "6");
+    public final LinkSupport link = new LinkSupport().with("comm.type", "6");
 
     @Test
     public void plcDeviceBoxCodeIsWrittenAndRangeChecked() {
-        CommunicationParamActivity screen = open(link.openSettingsTab(), R.id.rl_communication_param, CommunicationParamActivity.class);
+        CommunicationParamActivity screen = WifiHome.fromSettings(R.id.rl_communication_param, CommunicationParamActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_rs485_value).isEmpty(), 15000));
         assertEquals(string(R.string.plc_mode), text(screen, R.id.tv_communication_type_value));
         assertTrue(screen.findViewById(R.id.rl_boxTypeTransformation).isShown());

@@ -9,22 +9,23 @@ import android.widget.TextView;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.InverterListZhActivity;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.clickDialogButton;
-import static com.selsalio.solargo.settings.WifiLinkSupport.nextStartedIntent;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.type;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
+import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,10 +36,10 @@ import static org.junit.Assert.assertTrue;
 public class CommunicationParamActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     private CommunicationParamActivity openCommunicationParam() {
-        CommunicationParamActivity screen = open(link.openSettingsTab(), R.id.rl_communication_param, CommunicationParamActivity.class);
+        CommunicationParamActivity screen = WifiHome.fromSettings(R.id.rl_communication_param, CommunicationParamActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_rs485_value).isEmpty(), 15000));
         return screen;
     }

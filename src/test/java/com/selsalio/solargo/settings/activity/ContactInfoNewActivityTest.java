@@ -27,7 +27,6 @@ import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.openSettingsTab;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** C11: contact us, from the saved cloud copy, the preference copy or the bundled ContactInfo.json. */
 @RunWith(RobolectricTestRunner.class)

@@ -4,21 +4,22 @@ import android.content.DialogInterface;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.clickDialogButton;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.type;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,11 +30,11 @@ import static org.junit.Assert.assertTrue;
 public class FeatureParamActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     /** The features row first asks for the MT4110 mode; a device that does not answer it gets this screen. */
     private FeatureParamActivity openFeatures() {
-        FeatureParamActivity screen = open(link.openSettingsTab(), R.id.rl_features, FeatureParamActivity.class);
+        FeatureParamActivity screen = WifiHome.fromSettings(R.id.rl_features, FeatureParamActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_iso_value).isEmpty(), 20000));
         return screen;
     }

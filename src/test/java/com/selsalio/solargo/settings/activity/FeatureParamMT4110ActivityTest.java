@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.InverterActivity;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.settings.gridparam.GridParamSetting_V2Activity;
 
 import org.junit.Rule;
@@ -16,12 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,10 +35,10 @@ import static org.junit.Assert.assertTrue;
 public class FeatureParamMT4110ActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     private FeatureParamMT4110Activity openMT4110() {
-        InverterActivity home = link.openSettingsTab();
+        InverterActivity home = WifiHome.open();
         FeatureParamMT4110Activity screen = Robolectric.buildActivity(FeatureParamMT4110Activity.class,
                 new Intent(home, FeatureParamMT4110Activity.class)).setup().get();
         // the five blocks and the CT value are read; the switches listen once the read is done

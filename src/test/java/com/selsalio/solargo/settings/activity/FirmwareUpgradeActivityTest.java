@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.InverterListZhActivity;
-import com.selsalio.solargo.settings.WifiLinkSupport;
-import com.selsalio.solargo.utils.DirUtils;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,18 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.clickInDialog;
-import static com.selsalio.solargo.settings.WifiLinkSupport.nextStartedIntent;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.binFile;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickInDialog;
+import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,28 +35,14 @@ import static org.junit.Assert.assertTrue;
 public class FirmwareUpgradeActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     /** W34: the upgrade row is offered to installers (an end user's list hides it). */
     private FirmwareUpgradeActivity openFirmware() {
         MyApplication.getInstance().setUserType(MyApplication.INSTALLER_USER);
-        FirmwareUpgradeActivity screen = open(link.openSettingsTab(), R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
+        FirmwareUpgradeActivity screen = WifiHome.fromSettings(R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_arm_current_version).isEmpty(), 15000));
         return screen;
-    }
-
-    private static File binFile(String name, int size) throws IOException {
-        File dir = new File(DirUtils.newGwDownloadDir());
-        assertTrue(dir.isDirectory() || dir.mkdirs());
-        File f = new File(dir, name);
-        byte[] data = new byte[size];
-        for (int i = 0; i < size; i++) {
-            data[i] = (byte) (i * 7);
-        }
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(data);
-        }
-        return f;
     }
 
     private static FirmwareSelectActivity openSelectAndPickFirst(FirmwareUpgradeActivity screen) {
@@ -72,7 +55,7 @@ public class FirmwareUpgradeActivityTest {
 
     @Test
     public void versionsShownThenMatchingBinUploadedAndBackToDeviceList() throws Exception {
-        link.runAppStart("FLASH_BIN_FILE.txt");
+        LinkSupport.runAppStart("FLASH_BIN_FILE.txt");
         binFile("ARM_V00012_update.bin", 32 + 2 * 512 + 100);
         FirmwareUpgradeActivity screen = openFirmware();
         assertEquals("10.10", text(screen, R.id.tv_dsp_current_version));
@@ -99,7 +82,7 @@ public class FirmwareUpgradeActivityTest {
     /** C14 rules: nothing selected says so; a file that does not fit this inverter's flash list is refused. */
     @Test
     public void updateNeedsSelectionAndAMatchingFile() throws Exception {
-        link.runAppStart("FLASH_BIN_FILE.txt");
+        LinkSupport.runAppStart("FLASH_BIN_FILE.txt");
         binFile("XYZ_V00012_update.bin", 200);
         FirmwareUpgradeActivity screen = openFirmware();
         FirmwareSelectActivity select = open(screen, R.id.tv_firmware_select, FirmwareSelectActivity.class);

@@ -22,16 +22,15 @@ import static org.junit.Assert.assertTrue;
 public class GridParamActivityTest {
 
     @Rule
-    public final LinkSupport link = new LinkSupport();
+    public final LinkSupport link = new LinkSupport().with("sn", "5010KMTJ23A00001").with("clock", "2024-03-05 09:07:30");
 
     private GridParamActivity grid;
 
     @Before
-    public void openMtjGridSettings() throws Exception {
-        WifiHome.device(link, "sn", "5010KMTJ23A00001", "clock", "2024-03-05 09:07:30");
+    public void openMtjGridSettings() {
         grid = WifiHome.fromSettings(R.id.rl_gird_param, GridParamActivity.class);
         // the MTJ block (read as the device's data block): voltage setting 0, bus voltage word 385.0
-        assertEquals("385.0" + grid.getString(R.string.unit_voltage), WifiHome.textOf(grid.getWindow().getDecorView(), R.id.tv_voltage_protect_high));
+        assertEquals("385.0" + grid.getString(R.string.unit_voltage), LinkSupport.textOf(grid.getWindow().getDecorView(), R.id.tv_voltage_protect_high));
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.widget.RadioButton;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.login.WifiHome;
 import com.selsalio.solargo.settings.gridparam.GridParamBasicSettingFragment;
 import com.selsalio.solargo.settings.gridparam.GridParamTripSettingFragment;
 import com.selsalio.solargo.testsupport.LinkSupport;
@@ -32,29 +31,26 @@ public class GridParamFor105ActivityTest {
     public final LinkSupport link = new LinkSupport();
 
     @Test
-    public void tripTabOpensForSinglePhaseModels() {
+    public void tripTabOpensForSinglePhaseModelsAndIsRefusedForOthers() throws Exception {
         GridParamFor105Activity grid = Robolectric.buildActivity(GridParamFor105Activity.class).setup().get();
-        assertTrue(WifiHome.page(grid, GridParamBasicSettingFragment.class).isVisible());
+        assertTrue(LinkSupport.page(grid, GridParamBasicSettingFragment.class).isVisible());
 
         // the device stand-in is a DSN model
         LinkSupport.click(grid, R.id.rb_trip_setting);
-        assertTrue(WifiHome.page(grid, GridParamTripSettingFragment.class).isVisible());
-        assertFalse(WifiHome.page(grid, GridParamBasicSettingFragment.class).isVisible());
-    }
+        assertTrue(LinkSupport.page(grid, GridParamTripSettingFragment.class).isVisible());
+        assertFalse(LinkSupport.page(grid, GridParamBasicSettingFragment.class).isVisible());
 
-    @Test
-    public void tripTabIsRefusedForOtherModels() throws Exception {
-        WifiHome.device(link, "sn", "5010KMTJ23A00001");
-        GridParamFor105Activity grid = Robolectric.buildActivity(GridParamFor105Activity.class).setup().get();
+        link.restartDevice("sn", "5010KMTJ23A00001");
+        GridParamFor105Activity mtj = Robolectric.buildActivity(GridParamFor105Activity.class).setup().get();
 
-        LinkSupport.click(grid, R.id.rb_trip_setting);
+        LinkSupport.click(mtj, R.id.rb_trip_setting);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(grid.getString(R.string.not_support_function), shadowOf(dialog).getMessage().toString());
+        assertEquals(mtj.getString(R.string.not_support_function), shadowOf(dialog).getMessage().toString());
         LinkSupport.click(dialog.getButton(AlertDialog.BUTTON_NEGATIVE));
 
-        assertTrue(((RadioButton) grid.findViewById(R.id.rb_basic_setting)).isChecked());
-        assertTrue(WifiHome.page(grid, GridParamBasicSettingFragment.class).isVisible());
-        assertEquals(1, grid.getSupportFragmentManager().getFragments().stream()
+        assertTrue(((RadioButton) mtj.findViewById(R.id.rb_basic_setting)).isChecked());
+        assertTrue(LinkSupport.page(mtj, GridParamBasicSettingFragment.class).isVisible());
+        assertEquals(1, mtj.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GridParamBasicSettingFragment || f instanceof GridParamTripSettingFragment).count());
     }
 }

@@ -28,11 +28,10 @@ import static org.junit.Assert.assertTrue;
 public class GridParamMT4110SettingActivityTest {
 
     @Rule
-    public final LinkSupport link = new LinkSupport();
+    public final LinkSupport link = new LinkSupport().with("clock", "2024-03-05 09:07:30");
 
     private GridParamMT4110SettingActivity open() throws Exception {
-        WifiHome.device(link, "clock", "2024-03-05 09:07:30");
-        WifiHome.cacheSafetyCountries();
+        LinkSupport.runAppStart("SAFETY_COUNTRY_LIST.txt");
         return WifiHome.fromSettings(R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
     }
 
@@ -47,15 +46,15 @@ public class GridParamMT4110SettingActivityTest {
         assertEquals(grid.getString(R.string.trip_setting), pager.getAdapter().getPageTitle(2));
 
         // basic: the safety country by its name in the cached list; the output way row only for "T" models
-        View basic = WifiHome.page(grid, GridParamBasicSettingFragment.class).getView();
-        assertEquals("Example Land", WifiHome.textOf(basic, R.id.tv_country));
+        View basic = LinkSupport.page(grid, GridParamBasicSettingFragment.class).getView();
+        assertEquals("Example Land", LinkSupport.textOf(basic, R.id.tv_country));
         assertEquals(View.GONE, basic.findViewById(R.id.rl_Output_way).getVisibility());
 
         // joint, non-MT4110: the reconnect time and slope words of the answer (here the clock's
         // first word: 24 << 8 | 3)
-        View joint = WifiHome.page(grid, GridParamJointSettingFragment.class).getView();
-        assertEquals("6147.0" + grid.getString(R.string.unit_second), WifiHome.textOf(joint, R.id.tv_reconnect_time));
-        assertEquals("614.7" + grid.getString(R.string.unit_percent_min), WifiHome.textOf(joint, R.id.tv_increasing_slope_non_mt));
+        View joint = LinkSupport.page(grid, GridParamJointSettingFragment.class).getView();
+        assertEquals("6147.0" + grid.getString(R.string.unit_second), LinkSupport.textOf(joint, R.id.tv_reconnect_time));
+        assertEquals("614.7" + grid.getString(R.string.unit_percent_min), LinkSupport.textOf(joint, R.id.tv_increasing_slope_non_mt));
         assertEquals(View.GONE, joint.findViewById(R.id.ll_mt_4110).getVisibility());
     }
 
@@ -63,14 +62,14 @@ public class GridParamMT4110SettingActivityTest {
     public void rowsOpenTheirEditors() throws Exception {
         GridParamMT4110SettingActivity grid = open();
 
-        View basic = WifiHome.page(grid, GridParamBasicSettingFragment.class).getView();
+        View basic = LinkSupport.page(grid, GridParamBasicSettingFragment.class).getView();
         LinkSupport.click(basic.findViewById(R.id.rl_country));
         Intent country = LinkSupport.nextStartedIntent();
         assertEquals(SelectSafetyCountryNewActivity.class.getName(), country.getComponent().getClassName());
         assertEquals(4, country.getIntExtra("SAFETY_COUNTRY", 0));
 
-        View joint = WifiHome.page(grid, GridParamJointSettingFragment.class).getView();
-        WifiHome.textOf(joint, R.id.tv_reconnect_time);
+        View joint = LinkSupport.page(grid, GridParamJointSettingFragment.class).getView();
+        LinkSupport.textOf(joint, R.id.tv_reconnect_time);
         LinkSupport.click(joint.findViewById(R.id.rl_reconnect_time));
         Intent reconnect = LinkSupport.nextStartedIntent();
         assertEquals(GridParamSettingActivity.class.getName(), reconnect.getComponent().getClassName());
@@ -78,7 +77,7 @@ public class GridParamMT4110SettingActivityTest {
         assertEquals("6147.0", reconnect.getStringExtra("PARAM_VALUE"));
 
         // trip: its 34-byte block is not what the device answers, so the rows keep no value
-        View trip = WifiHome.page(grid, GridParamTripSettingFragment.class).getView();
+        View trip = LinkSupport.page(grid, GridParamTripSettingFragment.class).getView();
         LinkSupport.click(trip.findViewById(R.id.rl_over_voltage_level_1));
         Intent level1 = LinkSupport.nextStartedIntent();
         assertEquals(GridParamSettingActivity.class.getName(), level1.getComponent().getClassName());
@@ -90,13 +89,13 @@ public class GridParamMT4110SettingActivityTest {
     @Test
     public void tripPageShowsItsBlockAndPassesTheGridFrequency() throws Exception {
         // every item read answered with the first 34 bytes of the table: the trip block's length
-        WifiHome.device(link, "clock", "2024-03-05 09:07:30", "item.length", "34", "item.register", "0");
+        link.restartDevice("item.length", "34", "item.register", "0");
         GridParamMT4110SettingActivity grid = WifiHome.fromSettings(
                 Robolectric.buildActivity(InverterActivity.class).setup().get(), R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
-        View trip = WifiHome.page(grid, GridParamTripSettingFragment.class).getView();
+        View trip = LinkSupport.page(grid, GridParamTripSettingFragment.class).getView();
 
         // over-voltage level 1: the first word (24 << 8 | 3) in tenths of a percent
-        assertEquals("614.7" + grid.getString(R.string.unit_percent), WifiHome.textOf(trip, R.id.tv_over_voltage_level_1));
+        assertEquals("614.7" + grid.getString(R.string.unit_percent), LinkSupport.textOf(trip, R.id.tv_over_voltage_level_1));
         // over-frequency level 1 (bytes 18-19, "00" of the SN: 123.36 Hz) marks a 60 Hz grid,
         // whose trip times count in 1/60 s
         LinkSupport.click(trip.findViewById(R.id.rl_over_voltage_level_1_time));

@@ -1,7 +1,8 @@
 package com.selsalio.solargo.settings.activity;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -10,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.type;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,10 +28,10 @@ import static org.junit.Assert.assertTrue;
 public class MTJFeatureParamTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport().with("sn", "3000MTJP23A00001");
+    public final LinkSupport link = new LinkSupport().with("sn", "3000MTJP23A00001");
 
     private FeatureParamActivity openFeatures() {
-        FeatureParamActivity screen = open(link.openSettingsTab(), R.id.rl_features, FeatureParamActivity.class);
+        FeatureParamActivity screen = WifiHome.fromSettings(R.id.rl_features, FeatureParamActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_restroe_mode_value).isEmpty(), 20000));
         assertTrue(screen.findViewById(R.id.rl_restore_mode).isShown());
         assertTrue(screen.findViewById(R.id.rl_output_control).isShown());

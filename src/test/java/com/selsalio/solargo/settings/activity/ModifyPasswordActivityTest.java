@@ -37,17 +37,7 @@ public class ModifyPasswordActivityTest {
     }
 
     @Test
-    public void newPasswordReachesTheInverter() {
-        ModifyPasswordActivity screen = open();
-        change(screen, "1234", "5678");
-
-        // the four digits, padded with zeros to 16 bytes
-        assertArrayEquals(Arrays.copyOf("5678".getBytes(), 16), link.waitForSetPayload(1, 10000));
-        assertTrue(LinkSupport.waitForToast(screen.getString(R.string.pwd_modify_success), 5000));
-    }
-
-    @Test
-    public void badInputIsRefusedWithItsMessageAndNothingIsSent() {
+    public void badInputIsRefusedThenTheNewPasswordReachesTheInverter() {
         ModifyPasswordActivity screen = open();
 
         change(screen, "", "5678");
@@ -64,7 +54,11 @@ public class ModifyPasswordActivityTest {
         // the old password must be the one the device list used
         change(screen, "1111", "5678");
         assertTrue(LinkSupport.waitForToast(screen.getString(R.string.wrong_old_pwd), 1000));
-
         assertEquals(0, link.device.getSetPayloads().size());
+
+        change(screen, "1234", "5678");
+        // the four digits, padded with zeros to 16 bytes
+        assertArrayEquals(Arrays.copyOf("5678".getBytes(), 16), link.waitForSetPayload(1, 10000));
+        assertTrue(LinkSupport.waitForToast(screen.getString(R.string.pwd_modify_success), 5000));
     }
 }

@@ -2,21 +2,21 @@ package com.selsalio.solargo.settings.activity;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.login.InverterActivity;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.type;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,18 +27,17 @@ import static org.junit.Assert.assertTrue;
 public class RunningParamActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     private RunningParamActivity openRunningParam() {
-        InverterActivity home = link.openSettingsTab();
-        RunningParamActivity screen = open(home, R.id.rl_running_param, RunningParamActivity.class);
+        RunningParamActivity screen = WifiHome.fromSettings(R.id.rl_running_param, RunningParamActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_active_power).isEmpty(), 15000));
         return screen;
     }
 
-    /** W20: the values come from the device's running-parameter blocks. */
+    /** W20: the values come from the device's running-parameter blocks; a switch write the device does not answer reverts. */
     @Test
-    public void showsDeviceValuesAndWritesAntiBackflowSwitch() {
+    public void showsDeviceValuesAndWritesAntiBackflowSwitch() throws Exception {
         RunningParamActivity screen = openRunningParam();
         byte[] block = link.device.getDataBlock();
         int activePower = (block[0] & 0xFF) << 8 | (block[1] & 0xFF);
@@ -51,18 +50,12 @@ public class RunningParamActivityTest {
         assertArrayEquals(new byte[]{0, (byte) (wasOn ? 0 : 1)}, sent);
         assertTrue(waitForToast(string(R.string.set_success), 5000));
         assertEquals(!wasOn, antiBackFlow.isChecked());
-    }
 
-    /** W20 error path: with no answer from the device the switch goes back and says so. */
-    @Test
-    public void antiBackflowSwitchRevertsWhenDeviceIsSilent() throws Exception {
-        RunningParamActivity screen = openRunningParam();
-        SwitchButton antiBackFlow = screen.findViewById(R.id.sb_anti_back_flow);
-        boolean wasOn = antiBackFlow.isChecked();
+        // error path: with no answer from the device the switch goes back and says so
         link.silenceDevice();
-        antiBackFlow.setChecked(!wasOn);
+        antiBackFlow.setChecked(wasOn);
         assertTrue(waitForToast(string(R.string.set_fail), 20000));
-        assertEquals(wasOn, antiBackFlow.isChecked());
+        assertEquals(!wasOn, antiBackFlow.isChecked());
     }
 
     /** W21: active power, prefilled from the running screen, written as two bytes. */

@@ -53,12 +53,12 @@ public class SelectSafetyCountryNewActivityTest {
     }
 
     @Test
-    public void cachedCountriesAreListedAndTheChosenOneIsWritten() {
+    public void cachedCountriesAreListedAndTheChosenOneIsWritten() throws Exception {
         // the app's start caches the cloud's list
-        WifiHome.cacheSafetyCountries();
+        LinkSupport.runAppStart("SAFETY_COUNTRY_LIST.txt");
         GridParamMT4110SettingActivity grid = WifiHome.fromSettings(R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
-        View basic = WifiHome.page(grid, GridParamBasicSettingFragment.class).getView();
-        WifiHome.waitForPages(grid);
+        View basic = LinkSupport.page(grid, GridParamBasicSettingFragment.class).getView();
+        LinkSupport.waitForPages(grid);
         LinkSupport.click(basic.findViewById(R.id.rl_country));
         SelectSafetyCountryNewActivity select = LinkSupport.startNext(SelectSafetyCountryNewActivity.class);
         ExpandableListView list = select.findViewById(R.id.elv_country_list);
@@ -66,7 +66,7 @@ public class SelectSafetyCountryNewActivityTest {
         // the device's country (4) is marked and its group opened
         assertEquals(Arrays.asList("Europe", "- Example Land *", "- Sample Republic", "Other"), shown(list));
 
-        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 1)), 1);
+        LinkSupport.clickChild(list, 0, 1);
 
         assertArrayEquals(new byte[]{7}, link.waitForSetPayload(1, 10000));
         assertTrue(LinkSupport.waitForToast(select.getString(R.string.set_success), 5000));

@@ -15,13 +15,12 @@ import static org.junit.Assert.assertEquals;
 public class SystemParamActivityTest {
 
     @Rule
-    public final LinkSupport link = new LinkSupport();
+    public final LinkSupport link = new LinkSupport().with("clock", "2024-03-05 09:07:30");
 
     @Test
-    public void systemRowShowsTheInverterClock() throws Exception {
-        WifiHome.device(link, "clock", "2024-03-05 09:07:30");
+    public void systemRowShowsTheInverterClock() {
         SystemParamActivity system = WifiHome.fromSettings(R.id.rl_system_param, SystemParamActivity.class);
 
-        assertEquals("2024/3/5 9:07", WifiHome.textOf(system.getWindow().getDecorView(), R.id.tv_time));
+        assertEquals("2024/3/5 9:07", LinkSupport.textOf(system.getWindow().getDecorView(), R.id.tv_time));
     }
 }

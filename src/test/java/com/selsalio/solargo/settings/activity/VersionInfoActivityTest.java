@@ -4,7 +4,8 @@ import android.content.Intent;
 
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.InverterActivity;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,11 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,12 +29,12 @@ import static org.junit.Assert.assertTrue;
 public class VersionInfoActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     /** W45: app version and the Wi-Fi module's version text. */
     @Test
     public void showsAppAndModuleVersions() {
-        InverterActivity home = link.openSettingsTab();
+        InverterActivity home = WifiHome.open();
         VersionInfoActivity info = Robolectric.buildActivity(VersionInfoActivity.class,
                 new Intent(home, VersionInfoActivity.class)).setup().get();
         assertTrue(text(info, R.id.tv_app_version).startsWith(string(R.string.version_info_colon)));
@@ -44,7 +45,7 @@ public class VersionInfoActivityTest {
     /** W44: the diagnosis button switches diagnosis on. */
     @Test
     public void homeKitDiagnosisIsSwitchedOn() {
-        InverterActivity home = link.openSettingsTab();
+        InverterActivity home = WifiHome.open();
         HomeKitDiagnosisActivity diag = Robolectric.buildActivity(HomeKitDiagnosisActivity.class,
                 new Intent(home, HomeKitDiagnosisActivity.class)).setup().get();
         click(diag, R.id.tv_diagnosis);

@@ -28,35 +28,32 @@ public class SettingsFragmentTest {
     public final LinkSupport link = new LinkSupport();
 
     private View settings(InverterActivity home) {
-        WifiHome.tab(home, R.id.ll_settings);
-        return WifiHome.page(home, SettingsFragment.class).getView();
+        LinkSupport.tab(home, R.id.ll_settings);
+        return LinkSupport.page(home, SettingsFragment.class).getView();
     }
 
     @Test
-    public void endUserMenuShowsTheModuleVersionAndHidesFirmwareAndAutoTest() {
+    public void endUserMenuHidesFirmwareAndAutoTestThatAnInstallerWithSafetyIndex0Sees() throws Exception {
         View menu = settings(WifiHome.open());
 
-        assertEquals(link.device.getWifiParameters(), WifiHome.textOf(menu, R.id.tv_wifi_version));
-        assertEquals("V" + AppInfoUtils.getVerName(menu.getContext()), WifiHome.textOf(menu, R.id.tv_app_version));
+        assertEquals(link.device.getWifiParameters(), LinkSupport.textOf(menu, R.id.tv_wifi_version));
+        assertEquals("V" + AppInfoUtils.getVerName(menu.getContext()), LinkSupport.textOf(menu, R.id.tv_app_version));
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_wifi_version).getVisibility());
         // end user: no firmware row; safety country 4: no auto test; no HomeKit support
         assertEquals(View.GONE, menu.findViewById(R.id.rl_firmware_update).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.rl_auto_test).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.rl_home_kit_diagnosis).getVisibility());
-    }
 
-    @Test
-    public void installerWithSafetyIndex0SeesFirmwareAndAutoTest() throws Exception {
-        WifiHome.device(link, "safety.country", "0");
+        link.restartDevice("safety.country", "0");
         MyApplication.getInstance().setUserType(MyApplication.INSTALLER_USER);
-        View menu = settings(WifiHome.open());
+        View installerMenu = settings(WifiHome.open());
 
-        assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_firmware_update).getVisibility());
-        assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_auto_test).getVisibility());
+        assertEquals(View.VISIBLE, installerMenu.findViewById(R.id.rl_firmware_update).getVisibility());
+        assertEquals(View.VISIBLE, installerMenu.findViewById(R.id.rl_auto_test).getVisibility());
     }
 
     @Test
-    public void gridRowOpensTheTabbedGridSettingsForNonMtjModels() {
+    public void gridRowOpensTheTabbedGridSettingsInMt4110ModeForCompatibilityFlag1() throws Exception {
         InverterActivity home = WifiHome.open();
         LinkSupport.click(settings(home).findViewById(R.id.rl_gird_param));
 
@@ -64,16 +61,13 @@ public class SettingsFragmentTest {
         Intent next = LinkSupport.nextStartedIntent();
         assertEquals(GridParamMT4110SettingActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("isMT4110", true));
-    }
 
-    @Test
-    public void compatibilityFlag1OpensTheMt4110GridSettings() throws Exception {
         // every item read answered with the 2 bytes at register 29 (the work status, 1)
-        WifiHome.device(link, "item.length", "2", "item.register", "29");
-        InverterActivity home = Robolectric.buildActivity(InverterActivity.class).setup().get();
-        LinkSupport.click(settings(home).findViewById(R.id.rl_gird_param));
+        link.restartDevice("item.length", "2", "item.register", "29");
+        InverterActivity flagged = Robolectric.buildActivity(InverterActivity.class).setup().get();
+        LinkSupport.click(settings(flagged).findViewById(R.id.rl_gird_param));
 
-        Intent next = LinkSupport.nextStartedIntent();
+        next = LinkSupport.nextStartedIntent();
         assertEquals(GridParamMT4110SettingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isMT4110", false));
     }

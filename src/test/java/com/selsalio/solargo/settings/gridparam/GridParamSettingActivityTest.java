@@ -28,8 +28,8 @@ public class GridParamSettingActivityTest {
     private GridParamSettingActivity openLevel1Editor() {
         GridParamMT4110SettingActivity grid = WifiHome.fromSettings(R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
         // the three pages have read the device
-        WifiHome.waitForPages(grid);
-        View trip = WifiHome.page(grid, GridParamTripSettingFragment.class).getView();
+        LinkSupport.waitForPages(grid);
+        View trip = LinkSupport.page(grid, GridParamTripSettingFragment.class).getView();
         LinkSupport.click(trip.findViewById(R.id.rl_over_voltage_level_1));
         GridParamSettingActivity editor = LinkSupport.startNext(GridParamSettingActivity.class);
         assertEquals(editor.getString(R.string.over_voltage_level_1), LinkSupport.text(editor, R.id.tv_param));
@@ -38,18 +38,7 @@ public class GridParamSettingActivityTest {
     }
 
     @Test
-    public void editedValueReachesTheInverter() {
-        GridParamSettingActivity editor = openLevel1Editor();
-        LinkSupport.type(editor, R.id.et_param, "110");
-        LinkSupport.click(editor, R.id.btn_send_cmd);
-
-        // 110 % in tenths: 1100
-        assertArrayEquals(new byte[]{0x04, 0x4C}, link.waitForSetPayload(1, 10000));
-        assertTrue(LinkSupport.waitForToast(editor.getString(R.string.set_success), 5000));
-    }
-
-    @Test
-    public void emptyOrOutOfRangeValueIsRefusedWithItsMessage() {
+    public void badValuesAreRefusedThenTheValueReachesTheInverterAndAnUnansweredWriteFails() {
         GridParamSettingActivity editor = openLevel1Editor();
 
         LinkSupport.type(editor, R.id.et_param, "");
@@ -61,17 +50,16 @@ public class GridParamSettingActivityTest {
         LinkSupport.type(editor, R.id.et_param, "1o0");
         LinkSupport.click(editor, R.id.btn_send_cmd);
         assertTrue(LinkSupport.waitForToast(editor.getString(R.string.wrong_param_format), 1000));
-
         assertEquals(0, link.device.getSetPayloads().size());
-    }
 
-    @Test
-    public void unansweredWriteShowsSetFail() {
-        GridParamSettingActivity editor = openLevel1Editor();
-        link.device.stop();
         LinkSupport.type(editor, R.id.et_param, "110");
         LinkSupport.click(editor, R.id.btn_send_cmd);
+        // 110 % in tenths: 1100
+        assertArrayEquals(new byte[]{0x04, 0x4C}, link.waitForSetPayload(1, 10000));
+        assertTrue(LinkSupport.waitForToast(editor.getString(R.string.set_success), 5000));
 
+        link.device.stop();
+        LinkSupport.click(editor, R.id.btn_send_cmd);
         // three unanswered tries of 2 s each
         assertTrue(LinkSupport.waitForToast(editor.getString(R.string.set_fail), 10000));
     }

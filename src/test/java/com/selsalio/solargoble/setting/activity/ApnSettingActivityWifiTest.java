@@ -4,7 +4,8 @@ import android.content.DialogInterface;
 import android.widget.ExpandableListView;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.settings.activity.CommunicationParamActivity;
 
 import org.junit.Rule;
@@ -15,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.clickDialogButton;
-import static com.selsalio.solargo.settings.WifiLinkSupport.idle;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickChild;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,22 +33,13 @@ import static org.junit.Assert.assertTrue;
 public class ApnSettingActivityWifiTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     private ApnSettingActivity openApn() throws Exception {
-        link.runAppStart("APN_FILE.txt");
-        CommunicationParamActivity comm = open(link.openSettingsTab(), R.id.rl_communication_param, CommunicationParamActivity.class);
+        LinkSupport.runAppStart("APN_FILE.txt");
+        CommunicationParamActivity comm = WifiHome.fromSettings(R.id.rl_communication_param, CommunicationParamActivity.class);
         assertTrue(waitFor(() -> !text(comm, R.id.tv_rs485_value).isEmpty(), 15000));
         return open(comm, R.id.rl_apn_setting, ApnSettingActivity.class);
-    }
-
-    /** Opens the country and taps one of its carriers. */
-    private static void clickChild(ExpandableListView list, int group, int child) {
-        list.expandGroup(group);
-        idle();
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, list.getItemIdAtPosition(flat));
-        idle();
     }
 
     @Test

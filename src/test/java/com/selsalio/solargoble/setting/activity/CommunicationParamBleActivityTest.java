@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickChild;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
@@ -38,7 +39,7 @@ public class CommunicationParamBleActivityTest {
      * 66) so that they start with a short length word (firmware.dsp1 = 10).
      */
     @Rule
-    public final LinkSupport link = BleLink.support().with("item.length", "150").with("item.register", "33");
+    public final LinkSupport link = new LinkSupport().with("item.length", "150").with("item.register", "33");
 
     private CommunicationParamBleActivity openCommunication() {
         InverterBleActivity home = BleLink.openSettingsTab(link);
@@ -93,8 +94,7 @@ public class CommunicationParamBleActivityTest {
 
         ExpandableListView list = apn.findViewById(R.id.elv_apn_list);
         // ApnModel.json: group 0 child 1 is "data.example"
-        list.expandGroup(0);
-        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 1)), 0);
+        clickChild(list, 0, 1);
         assertEquals("data.example", text(apn, R.id.tv_current_apn_name));
         click(apn, R.id.tv_submit);
         byte[] name = "data.example".getBytes(StandardCharsets.US_ASCII);

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 public class FeatureParamBleActivityTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = new LinkSupport();
 
     private FeatureParamBleActivity openFeatures() {
         InverterBleActivity home = BleLink.openSettingsTab(link);

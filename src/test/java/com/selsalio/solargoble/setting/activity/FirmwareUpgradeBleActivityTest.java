@@ -10,7 +10,6 @@ import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.settings.activity.FirmwareSelectActivity;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargo.utils.DirUtils;
 import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargoble.InverterBleActivity;
 
@@ -20,10 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
+import static com.selsalio.solargo.testsupport.LinkSupport.binFile;
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickInDialog;
 import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
@@ -38,11 +37,7 @@ public class FirmwareUpgradeBleActivityTest {
 
     /** Item reads are answered with the DSP version block's 12 bytes, from register 33 (firmware.dsp1, dsp2). */
     @Rule
-    public final LinkSupport link = BleLink.support().with("item.length", "12").with("item.register", "33");
-
-    private static void clickInDialog(int id) {
-        click(ShadowDialog.getLatestDialog().findViewById(id));
-    }
+    public final LinkSupport link = new LinkSupport().with("item.length", "12").with("item.register", "33");
 
     /**
      * The menu row is hidden over BLE (SettingsBleFragment.initView) but keeps its click binding;
@@ -52,15 +47,7 @@ public class FirmwareUpgradeBleActivityTest {
      */
     @Test
     public void versionsShownThenBinUploadedOverBle() throws Exception {
-        File dir = new File(DirUtils.newGwDownloadDir());
-        assertTrue(dir.isDirectory() || dir.mkdirs());
-        byte[] bin = new byte[32 + 2 * 1024 + 100];
-        for (int i = 0; i < bin.length; i++) {
-            bin[i] = (byte) (i * 7);
-        }
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "ARM_V00012_update.bin"))) {
-            out.write(bin);
-        }
+        binFile("ARM_V00012_update.bin", 32 + 2 * 1024 + 100);
 
         InverterBleActivity home = BleLink.openSettingsTab(link);
         FirmwareUpgradeBleActivity screen = open(home, R.id.rl_firmware_update, FirmwareUpgradeBleActivity.class);

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 public class GridParamBleActivityTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support().with("item.length", "80");
+    public final LinkSupport link = new LinkSupport().with("item.length", "80");
 
     /** The joint tab shows its block's values (reconnect frequency upper limit, 0.01 Hz at byte 56) and writes over BLE. */
     @Test

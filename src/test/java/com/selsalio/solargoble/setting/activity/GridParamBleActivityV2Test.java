@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickChild;
 import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.startNext;
@@ -44,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 public class GridParamBleActivityV2Test {
 
     @Rule
-    public final LinkSupport link = BleLink.support().with("item.length", "80");
+    public final LinkSupport link = new LinkSupport().with("item.length", "80");
 
     /** The grid screen from the BLE settings tab, once every tab has read its blocks. */
     static GridParamBleActivity_V2 openGridParam(LinkSupport link) {
@@ -93,8 +94,7 @@ public class GridParamBleActivityV2Test {
         SelectSafetyCountryNewActivity country = Robolectric.buildActivity(SelectSafetyCountryNewActivity.class, toCountry).setup().get();
         ExpandableListView list = country.findViewById(R.id.elv_country_list);
         // CountryList.json: group 0 child 1 is the code 7 country
-        list.expandGroup(0);
-        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 1)), 0);
+        clickChild(list, 0, 1);
         assertArrayEquals(new byte[]{0, 7}, link.waitForSetPayload(1, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
 

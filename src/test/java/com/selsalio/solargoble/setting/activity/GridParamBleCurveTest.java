@@ -7,7 +7,6 @@ import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargo.utils.StringUtil;
-import com.selsalio.solargoble.BleLink;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 public class GridParamBleCurveTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support().with("item.length", "20");
+    public final LinkSupport link = new LinkSupport().with("item.length", "20");
 
     /**
      * The COS(φ) block's values are shown (point B, 0.1 % at byte 6; the switch word at byte 0 is

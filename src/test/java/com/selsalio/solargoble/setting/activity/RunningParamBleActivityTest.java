@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 public class RunningParamBleActivityTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = new LinkSupport();
 
     private RunningParamBleActivity openRunningParam() {
         InverterBleActivity home = BleLink.openSettingsTab(link);
@@ -44,7 +44,10 @@ public class RunningParamBleActivityTest {
         return (b[off] & 0xFF) << 8 | (b[off + 1] & 0xFF);
     }
 
-    /** Values come from the two blocks read over BLE; the anti-backflow switch is written over BLE and shows the export row. */
+    /**
+     * Values come from the two blocks read over BLE; the anti-backflow switch is written over BLE
+     * and shows the export row. With the device gone a switch write fails and the switch goes back.
+     */
     @Test
     public void showsDeviceValuesAndWritesAntiBackflowSwitch() {
         RunningParamBleActivity screen = openRunningParam();
@@ -58,18 +61,12 @@ public class RunningParamBleActivityTest {
         assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(1, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
         assertTrue(screen.findViewById(R.id.rl_upstream_power).isShown());
-    }
 
-    /** With the device gone the switch write fails: the switch goes back and says so. */
-    @Test
-    public void antiBackflowSwitchRevertsWhenDeviceIsSilent() {
-        RunningParamBleActivity screen = openRunningParam();
-        SwitchButton antiBackFlow = screen.findViewById(R.id.sb_anti_back_flow);
-        boolean wasOn = antiBackFlow.isChecked();
+        // with the device gone the switch write fails: the switch goes back and says so
         link.device.stop();
-        antiBackFlow.setChecked(!wasOn);
+        antiBackFlow.setChecked(false);
         assertTrue(waitForToast(string(R.string.set_fail), 10000));
-        assertEquals(wasOn, antiBackFlow.isChecked());
+        assertTrue(antiBackFlow.isChecked());
     }
 
     /** W21-W24 opened from here carry ble=1: their range checks hold and the values go out over BLE. */

@@ -1,6 +1,6 @@
 package com.selsalio.solargoble.setting.activity;
 
-import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
@@ -15,12 +15,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Calendar;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
@@ -37,7 +37,7 @@ public class SystemParamBleActivityTest {
 
     /** A device whose clock was set, answering item reads with the 6 clock bytes the screen reads. */
     @Rule
-    public final LinkSupport link = BleLink.support().with("item.length", "6").with("clock", "2024-06-15 10:00:00");
+    public final LinkSupport link = new LinkSupport().with("item.length", "6").with("clock", "2024-06-15 10:00:00");
 
     private SystemParamBleActivity openSystemParam() {
         InverterBleActivity home = BleLink.openSettingsTab(link);
@@ -56,8 +56,7 @@ public class SystemParamBleActivityTest {
 
         TimeSetActivity timeSet = open(screen, R.id.rl_time, TimeSetActivity.class);
         click(timeSet, R.id.rl_Automatic);
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         byte[] sent = link.waitForSetPayload(1, 10000);
         assertNotNull(sent);
         Calendar now = Calendar.getInstance();

@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.nextStartedIntent;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.open;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.string;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.text;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.type;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

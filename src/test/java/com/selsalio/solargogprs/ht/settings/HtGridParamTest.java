@@ -1,7 +1,6 @@
 package com.selsalio.solargogprs.ht.settings;
 
 import android.content.Intent;
-import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.selsalio.solargo.R;
@@ -11,19 +10,21 @@ import com.selsalio.solargogprs.ht.settings.activity.GridParamActivity;
 import com.selsalio.solargogprs.ht.settings.activity.OutputWayActivity;
 import com.selsalio.solargogprs.settings.activity.SelectSafetyCountryNewGPRSActivity;
 
+import com.selsalio.solargo.testsupport.LinkSupport;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.idle;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.open;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.string;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.text;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickChild;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,7 +50,7 @@ public class HtGridParamTest {
         assertEquals(string(R.string.out_put_3wpe), text(grid, R.id.tv_Output_way));
 
         click(grid, R.id.rl_country);
-        Intent intent = HtCloudSupport.nextStartedIntent();
+        Intent intent = LinkSupport.nextStartedIntent();
         assertEquals(SelectSafetyCountryNewGPRSActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(4, intent.getIntExtra(GridParamActivity.SAFETY_COUNTRY, -1));
         assertEquals(1, intent.getIntExtra("ble", 0));
@@ -57,9 +58,7 @@ public class HtGridParamTest {
         ExpandableListView list = countries.findViewById(R.id.elv_country_list);
         assertTrue(list.isGroupExpanded(0));
         // Group 0 (expanded): flat position 1 is "Example Land" (4), 2 is "Sample Republic" (7).
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        list.performItemClick(adapter.getChildView(0, 1, false, null, list), 2, adapter.getChildId(0, 1));
-        idle();
+        clickChild(list, 0, 1);
         assertTrue(link.waitForHtParam("SaftyCountry", 7, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
 

@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.selsalio.solargogprs.ht.HtCloudSupport.SN;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.string;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.text;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.type;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,17 +42,25 @@ public class HtGridPowerLimitTest {
         return Robolectric.buildActivity(GridPowerLimitSettingActivity.class, intent).setup().get();
     }
 
-    /** The limit is checked to [0, inverter limit] and sent to SolargoRemote/SetGridPowerLimit. */
+    /**
+     * A limit the server refuses (it keeps none for this HT inverter) shows the server's message;
+     * once the server keeps one, the limit is checked to [0, inverter limit] and sent to
+     * SolargoRemote/SetGridPowerLimit.
+     */
     @Test
-    public void limitIsRangeCheckedAndWritten() throws Exception {
+    public void limitIsRefusedThenRangeCheckedAndWritten() throws Exception {
+        GridPowerLimitSettingActivity limit = openGridPowerLimit();
+        assertEquals("5000", text(limit, R.id.et_gridPowerLimit));
+        type(limit, R.id.et_gridPowerLimit, "8000");
+        click(limit, R.id.btn_confirm);
+        assertTrue(waitForToast("unknown parameter", 10000));
+
         // A server that keeps a grid power limit for this inverter.
         link.editInverter(inv -> {
             JSONObject work = new JSONObject();
             work.put("gridPowerLimit", 0);
             inv.put("workParameters", work);
         });
-        GridPowerLimitSettingActivity limit = openGridPowerLimit();
-        assertEquals("5000", text(limit, R.id.et_gridPowerLimit));
         type(limit, R.id.et_gridPowerLimit, "10000.5");
         click(limit, R.id.btn_confirm);
         assertTrue(waitForToast(string(R.string.param_range) + "[0,10000]", 1000));
@@ -60,14 +68,5 @@ public class HtGridPowerLimitTest {
         click(limit, R.id.btn_confirm);
         assertTrue(waitFor(() -> Integer.valueOf(8000).equals(link.cloud.getInverter(SN).getJSONObject("workParameters").get("gridPowerLimit")), 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
-    }
-
-    /** A limit the server refuses (it keeps none for this HT inverter) shows the server's message. */
-    @Test
-    public void refusedLimitShowsServerMessage() {
-        GridPowerLimitSettingActivity limit = openGridPowerLimit();
-        type(limit, R.id.et_gridPowerLimit, "8000");
-        click(limit, R.id.btn_confirm);
-        assertTrue(waitForToast("unknown parameter", 10000));
     }
 }

@@ -4,14 +4,10 @@ import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.clj.fastble.BleManager;
-import com.clj.fastble.callback.BleGattCallback;
-import com.clj.fastble.data.BleDevice;
-import com.clj.fastble.exception.BleException;
-import com.selsalio.ble.BleAPIs;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.utils.AppInfoUtils;
 import com.selsalio.solargo.utils.NumberUtils;
+import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.ht.HtCloudSupport;
 import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.DebugInfoActivity;
 import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.DeviceMaintenanceActivity;
@@ -19,8 +15,6 @@ import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.GridSwitc
 import com.selsalio.solargogprs.ht.settings.activity.VersionInfoActivity;
 import com.selsalio.solargogprs.settings.adapter.DebugInfoAdapter;
 import com.selsalio.solargogprs.settings.bean.DebugInfoBean;
-
-import android.bluetooth.BluetoothGatt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,14 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import static com.selsalio.solargogprs.ht.HtCloudSupport.click;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.clickDialogButton;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.nextStartedIntent;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.open;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.string;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.text;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitFor;
-import static com.selsalio.solargogprs.ht.HtCloudSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
+import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,37 +79,7 @@ public class HtMaintenanceTest {
      */
     @Test
     public void debugInfoShowsDeviceValuesOverBle() {
-        BleDevice ble = new BleDevice(link.device.getBleName(), link.device.getBleMac(), -60);
-        boolean[] connected = {false};
-        BleManager.getInstance().connect(ble, new BleGattCallback() {
-            @Override
-            public void onStartConnect() {
-            }
-
-            @Override
-            public void onConnectFail(BleDevice bleDevice, BleException exception) {
-            }
-
-            @Override
-            public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
-                BleAPIs.setmBleDevice(bleDevice);
-                connected[0] = true;
-            }
-
-            @Override
-            public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
-            }
-        });
-        assertTrue(waitFor(() -> connected[0], 5000));
-        try {
-            assertDebugRows();
-        } finally {
-            BleAPIs.setmBleDevice(null);
-            BleManager.getInstance().disconnect(ble);
-        }
-    }
-
-    private void assertDebugRows() {
+        BleLink.handOver(link);
         DeviceMaintenanceActivity menu = open(link.openSettingsTab(), R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
         DebugInfoActivity debug = open(menu, R.id.rl_debug_info, DebugInfoActivity.class);
         DebugInfoAdapter adapter = (DebugInfoAdapter) ((RecyclerView) debug.findViewById(R.id.rv_debug_info)).getAdapter();

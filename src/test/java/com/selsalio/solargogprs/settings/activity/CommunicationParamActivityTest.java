@@ -8,6 +8,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
 import com.wx.wheelview.widget.WheelView;
 
@@ -70,13 +71,13 @@ public class CommunicationParamActivityTest {
         ModbusSettingActivity edit = open(screen, R.id.rl_modbus_address, ModbusSettingActivity.class);
         type(edit, R.id.et_modbus, "12");
         click(edit, R.id.btn_send_cmd);
-        assertTrue(GprsLink.waitForToasts(string(R.string.set_fail), 1, 10000));
+        assertTrue(LinkSupport.waitForToasts(string(R.string.set_fail), 1, 10000));
 
         BoxTypeTransformationSettingActivity box = open(screen, R.id.rl_boxTypeTransformation, BoxTypeTransformationSettingActivity.class);
-        assertEquals(1, GprsLink.toastCount(string(R.string.fail_to_get_data)));
+        assertEquals(1, LinkSupport.toastCount(string(R.string.fail_to_get_data)));
         type(box, R.id.et_boxTypeTransformation_code, "5");
         click(box, R.id.btn_confirm);
-        assertEquals(2, GprsLink.toastCount(string(R.string.fail_to_get_data)));
+        assertEquals(2, LinkSupport.toastCount(string(R.string.fail_to_get_data)));
         assertEquals(0, link.device.getSetPayloads().size());
     }
 
@@ -84,7 +85,7 @@ public class CommunicationParamActivityTest {
     @Test
     public void boxCodeReachesDevice() {
         CommunicationParamActivity screen = openCommunication(GprsLink.SN);
-        GprsLink.connectBle(link);
+        BleLink.handOver(link);
         BoxTypeTransformationSettingActivity edit = open(screen, R.id.rl_boxTypeTransformation, BoxTypeTransformationSettingActivity.class);
         type(edit, R.id.et_boxTypeTransformation_code, "248");
         click(edit, R.id.btn_confirm);
@@ -123,7 +124,7 @@ public class CommunicationParamActivityTest {
         // The wait dialog closes and the reminder follows once the module has reloaded.
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog), 10000));
-        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals(InverterListZhActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
         assertTrue(router.isFinishing());
     }

@@ -3,6 +3,7 @@ package com.selsalio.solargogprs.settings.activity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargogprs.GprsLink;
 
@@ -50,7 +51,7 @@ public class FeatureParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 10000));
         assertEquals(1, GprsLink.workParameter(link.cloud, GprsLink.SN, "shadowScan"));
 
-        GprsLink.connectBle(link);
+        BleLink.handOver(link);
         ((SwitchButton) screen.findViewById(R.id.sb_lvrt)).setChecked(true);
         assertArrayEquals(NumberUtils.int2Bytes(1), link.waitForSetPayload(1, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
@@ -61,16 +62,16 @@ public class FeatureParamActivityTest {
     public void switchesRevertWhenWriteFails() {
         FeatureParamActivity screen = openFeatures(GprsLink.UNKNOWN_SN);
         // The home screen's overview and this screen's load are refused first.
-        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
+        assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 2, 10000));
         SwitchButton shadow = screen.findViewById(R.id.sb_shadow);
         shadow.setChecked(true);
         assertTrue(waitFor(() -> !shadow.isChecked(), 10000));
-        assertEquals(3, GprsLink.toastCount(GprsLink.REFUSED));
+        assertEquals(3, LinkSupport.toastCount(GprsLink.REFUSED));
 
         SwitchButton hvrt = screen.findViewById(R.id.sb_hvrt);
         boolean was = hvrt.isChecked();
         hvrt.setChecked(!was);
-        assertTrue(GprsLink.waitForToasts(string(R.string.set_fail), 1, 10000));
+        assertTrue(LinkSupport.waitForToasts(string(R.string.set_fail), 1, 10000));
         assertEquals(was, hvrt.isChecked());
     }
 

@@ -3,6 +3,7 @@ package com.selsalio.solargogprs.settings.activity;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.settings.activity.FirmwareSelectActivity;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
 import com.selsalio.solargogprs.InverterGPRSActivity;
 
@@ -31,7 +32,7 @@ public class FirmwareUpgradeActivityTest {
     @Test
     public void firmwareVersionsComeFromDevice() {
         InverterGPRSActivity home = GprsLink.openSettingsTab(link, GprsLink.SN);
-        GprsLink.connectBle(link);
+        BleLink.handOver(link);
         FirmwareUpgradeActivity screen = open(home, R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_arm_current_version).isEmpty(), 20000));
         assertEquals("10.10", text(screen, R.id.tv_dsp_current_version));

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickChild;
 import static com.selsalio.solargo.testsupport.LinkSupport.idle;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
@@ -32,25 +33,15 @@ public class GridParamActivityTest {
     @Rule
     public final LinkSupport link = new LinkSupport();
 
-    private GridParamActivity openGridParam(String sn) {
-        GprsLink.cacheSafetyCountries();
+    private GridParamActivity openGridParam(String sn) throws Exception {
+        LinkSupport.runAppStart("SAFETY_COUNTRY_LIST.txt");
         GridParamActivity screen = GprsLink.openSetting(link, sn, R.id.rl_gird_param, GridParamActivity.class);
         return screen;
     }
 
-    /** Taps the child of the country list, as the user does after opening its group. */
-    private static void tapCountry(ExpandableListView list, int group, int child) {
-        list.expandGroup(group);
-        idle();
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        View row = list.getChildAt(flat - list.getFirstVisiblePosition());
-        list.performItemClick(row, flat, list.getItemIdAtPosition(flat));
-        idle();
-    }
-
     /** G8: the cloud's safety country (by its name from the cached list) and output way. */
     @Test
-    public void showsCountryAndOutputWayFromCloud() {
+    public void showsCountryAndOutputWayFromCloud() throws Exception {
         GridParamActivity screen = openGridParam(GprsLink.SN);
         assertTrue(waitFor(() -> "Example Land".equals(text(screen, R.id.tv_country)), 10000));
         assertEquals(string(R.string.out_put_3wpe), text(screen, R.id.tv_Output_way));
@@ -58,7 +49,7 @@ public class GridParamActivityTest {
 
     /** G9: star wiring goes to the cloud as discharge mode 1 and the screen closes. */
     @Test
-    public void outputWayIsSetOnCloud() {
+    public void outputWayIsSetOnCloud() throws Exception {
         GridParamActivity grid = openGridParam(GprsLink.SN);
         assertTrue(waitFor(() -> !text(grid, R.id.tv_Output_way).isEmpty(), 10000));
         OutputWayActivity screen = open(grid, R.id.rl_Output_way, OutputWayActivity.class);
@@ -71,7 +62,7 @@ public class GridParamActivityTest {
 
     /** G10: the list marks the current country; a tapped one goes to the cloud and is marked. */
     @Test
-    public void safetyCountryIsSetOnCloud() {
+    public void safetyCountryIsSetOnCloud() throws Exception {
         GridParamActivity grid = openGridParam(GprsLink.SN);
         assertTrue(waitFor(() -> "Example Land".equals(text(grid, R.id.tv_country)), 10000));
         SelectSafetyCountryNewGPRSActivity screen = open(grid, R.id.rl_country, SelectSafetyCountryNewGPRSActivity.class);
@@ -79,7 +70,7 @@ public class GridParamActivityTest {
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
         assertTrue(list.isGroupExpanded(0));
 
-        tapCountry(list, 0, 1);
+        clickChild(list, 0, 1);
         assertTrue(waitForToast(string(R.string.set_success), 10000));
         assertEquals(7, GprsLink.workParameter(link.cloud, GprsLink.SN, "saftyCountry"));
         assertEquals(7, MyApplication.getInstance().getSafetyCountryIndex());
@@ -90,14 +81,14 @@ public class GridParamActivityTest {
 
     /** G10 error path: a country write the cloud refuses shows its message and changes nothing. */
     @Test
-    public void refusedCountryWriteShowsServerMessage() {
+    public void refusedCountryWriteShowsServerMessage() throws Exception {
         GridParamActivity grid = openGridParam(GprsLink.UNKNOWN_SN);
         // The home screen's overview and this screen's load are refused first.
-        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
+        assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 2, 10000));
         SelectSafetyCountryNewGPRSActivity screen = open(grid, R.id.rl_country, SelectSafetyCountryNewGPRSActivity.class);
         int before = MyApplication.getInstance().getSafetyCountryIndex();
-        tapCountry(screen.findViewById(R.id.elv_country_list), 1, 0);
-        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 3, 10000));
+        clickChild(screen.findViewById(R.id.elv_country_list), 1, 0);
+        assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 3, 10000));
         assertEquals(before, MyApplication.getInstance().getSafetyCountryIndex());
     }
 }

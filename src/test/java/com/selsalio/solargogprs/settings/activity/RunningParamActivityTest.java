@@ -3,6 +3,7 @@ package com.selsalio.solargogprs.settings.activity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargogprs.GprsLink;
 
@@ -75,12 +76,12 @@ public class RunningParamActivityTest {
     public void refusedActivePowerWriteShowsServerMessage() {
         RunningParamActivity screen = openRunningParam(GprsLink.UNKNOWN_SN);
         // The home screen's overview and this screen's load are refused first.
-        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 2, 10000));
+        assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 2, 10000));
         UsefulPowerSettingActivity edit = open(screen, R.id.rl_useful, UsefulPowerSettingActivity.class);
         type(edit, R.id.et_useful, "50");
         click(edit, R.id.btn_confirm);
-        assertTrue(GprsLink.waitForToasts(GprsLink.REFUSED, 3, 10000));
-        assertEquals(0, GprsLink.toastCount(string(R.string.set_success)));
+        assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 3, 10000));
+        assertEquals(0, LinkSupport.toastCount(string(R.string.set_success)));
     }
 
     /** G13: reactive power, range -60..60. */
@@ -121,7 +122,7 @@ public class RunningParamActivityTest {
         ((SwitchButton) screen.findViewById(R.id.sb_anti_back_flow)).setChecked(true);
         assertTrue(screen.findViewById(R.id.rl_upstream_power).isShown());
 
-        GprsLink.connectBle(link);
+        BleLink.handOver(link);
         UpStreamPowerSettingActivity edit = open(screen, R.id.rl_upstream_power, UpStreamPowerSettingActivity.class);
         type(edit, R.id.et_upstream_power, "");
         click(edit, R.id.btn_confirm);

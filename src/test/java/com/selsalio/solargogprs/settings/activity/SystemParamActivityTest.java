@@ -7,6 +7,7 @@ import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.settings.view.AutoClearEditText;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
 
 import org.junit.Rule;
@@ -42,14 +43,19 @@ public class SystemParamActivityTest {
         open(screen, R.id.rl_time, TimeSetActivity.class);
     }
 
-    /** G6: the phone's time reaches the device over the local (BLE) link as six bytes. */
+    /** G6: with no local link to the device the write fails and says so; over the local (BLE) link the phone's time reaches it as six bytes. */
     @Test
-    public void automaticTimeReachesDevice() {
+    public void automaticTimeFailsWithoutLocalLinkAndReachesDeviceOverIt() {
         SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
-        GprsLink.connectBle(link);
         TimeSetActivity screen = open(system, R.id.rl_time, TimeSetActivity.class);
         click(screen, R.id.rl_Automatic);
-        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(waitForToast(string(R.string.set_fail), 10000));
+        assertEquals(0, link.device.getSetPayloads().size());
+
+        BleLink.handOver(link);
+        click(screen, R.id.rl_Automatic);
+        LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         byte[] sent = link.waitForSetPayload(1, 10000);
         Calendar now = Calendar.getInstance();
         assertEquals(6, sent.length);
@@ -57,17 +63,6 @@ public class SystemParamActivityTest {
         assertEquals(now.get(Calendar.MONTH) + 1, sent[1]);
         assertEquals(now.get(Calendar.DAY_OF_MONTH), sent[2]);
         assertTrue(waitForToast(string(R.string.set_success), 5000));
-    }
-
-    /** G6 error path: with no local link to the device the write fails and says so. */
-    @Test
-    public void timeWriteWithoutLocalLinkFails() {
-        SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
-        TimeSetActivity screen = open(system, R.id.rl_time, TimeSetActivity.class);
-        click(screen, R.id.rl_Automatic);
-        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertTrue(waitForToast(string(R.string.set_fail), 10000));
-        assertEquals(0, link.device.getSetPayloads().size());
     }
 
     private static void typePwd(ModifyPasswordActivity screen, int id, String text) {
@@ -100,16 +95,16 @@ public class SystemParamActivityTest {
         typePwd(screen, R.id.editText_old_password, "wrong");
         typePwd(screen, R.id.editText_new_password, "1234");
         click(screen, R.id.btn_confirm_change);
-        assertEquals(1, GprsLink.toastCount(string(R.string.wrong_old_pwd)));
+        assertEquals(1, LinkSupport.toastCount(string(R.string.wrong_old_pwd)));
 
         typePwd(screen, R.id.editText_old_password, GprsLink.PWD);
         typePwd(screen, R.id.editText_new_password, "12345");
         click(screen, R.id.btn_confirm_change);
-        assertEquals(1, GprsLink.toastCount(string(R.string.pwd_rule)));
+        assertEquals(1, LinkSupport.toastCount(string(R.string.pwd_rule)));
 
         typePwd(screen, R.id.editText_new_password, "1234");
         click(screen, R.id.btn_confirm_change);
-        assertTrue(GprsLink.waitForToasts(string(R.string.pwd_modify_fail), 1, 10000));
+        assertTrue(LinkSupport.waitForToasts(string(R.string.pwd_modify_fail), 1, 10000));
         assertEquals(GprsLink.PWD, MyApplication.getInstance().getDevicePwd());
     }
 }

@@ -37,8 +37,7 @@ public class SettingsGPRSFragmentTest {
 
     @Test
     public void everyRowOpensItsScreen() {
-        InverterGPRSActivity home = GprsLink.openHome(link, GprsLink.SN);
-        click(home.findViewById(R.id.tab_layout).findViewById(R.id.ll_settings));
+        InverterGPRSActivity home = GprsLink.openSettingsTab(link, GprsLink.SN);
         assertEquals("V" + AppInfoUtils.getVerName(home), text(home, R.id.tv_app_version));
 
         int[] rows = {R.id.rl_system_param, R.id.rl_gird_param, R.id.rl_running_param, R.id.rl_communication_param,

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.settings.adapter.DebugInfoAdapter;
 import com.selsalio.solargo.settings.bean.DebugInfoBean;
 import com.selsalio.solargo.settings.bean.RegisterReadBean;
@@ -21,14 +22,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.clickDialogButton;
-import static com.selsalio.solargo.settings.WifiLinkSupport.idle;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.type;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
+import static com.selsalio.solargo.testsupport.LinkSupport.idle;
+import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,10 +38,10 @@ import static org.junit.Assert.assertTrue;
 public class DeviceMaintenanceActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport();
+    public final LinkSupport link = new LinkSupport();
 
     private DeviceMaintenanceActivity openMaintenance() {
-        return open(link.openSettingsTab(), R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
+        return WifiHome.fromSettings(R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
     }
 
     /** W31: both switches ask first, then the device's acknowledgement is reported. */

@@ -1,7 +1,8 @@
 package com.selsalio.solargo.settings.DeviceMaintance.activity;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.settings.WifiLinkSupport;
+import com.selsalio.solargo.login.WifiHome;
+import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -10,13 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import static com.selsalio.solargo.settings.WifiLinkSupport.click;
-import static com.selsalio.solargo.settings.WifiLinkSupport.open;
-import static com.selsalio.solargo.settings.WifiLinkSupport.string;
-import static com.selsalio.solargo.settings.WifiLinkSupport.text;
-import static com.selsalio.solargo.settings.WifiLinkSupport.type;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitFor;
-import static com.selsalio.solargo.settings.WifiLinkSupport.waitForToast;
+import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.string;
+import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.type;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
+import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,16 +26,16 @@ import static org.junit.Assert.assertTrue;
 public class ETUAutoTestActivityTest {
 
     @Rule
-    public final WifiLinkSupport link = new WifiLinkSupport().with("safety.country", "0");
+    public final LinkSupport link = new LinkSupport().with("safety.country", "0");
 
     private ETUAutoTestActivity openAutoTest() {
-        ETUAutoTestActivity test = open(link.openSettingsTab(), R.id.rl_auto_test, ETUAutoTestActivity.class);
+        ETUAutoTestActivity test = WifiHome.fromSettings(R.id.rl_auto_test, ETUAutoTestActivity.class);
         assertTrue(waitFor(() -> !text(test, R.id.tv_trip_limit_set_1).isEmpty(), 15000));
         return test;
     }
 
     @Test
-    public void limitsShownThenFirstStepRunsAndStops() {
+    public void limitsShownThenFirstStepRunsAndStopsForAValidCombination() {
         ETUAutoTestActivity test = openAutoTest();
         byte[] block = link.device.getDataBlock();
         int limit1 = (block[16] & 0xFF) << 8 | (block[17] & 0xFF);
@@ -43,6 +43,13 @@ public class ETUAutoTestActivityTest {
         assertEquals(new java.text.DecimalFormat("0.0").format(limit1 * 0.1) + string(R.string.unit_voltage),
                 text(test, R.id.tv_trip_limit_set_1));
         assertEquals(link.device.getSn(), text(test, R.id.tv_sn));
+
+        // remote and local must be 10 or 11
+        type(test, R.id.et_remote, "2");
+        type(test, R.id.et_local, "0");
+        click(test, R.id.start);
+        assertTrue(waitForToast("Remote and local must be the combination of 10 or 11", 1000));
+        assertTrue(link.device.getSetPayloads().isEmpty());
 
         type(test, R.id.et_remote, "1");
         type(test, R.id.et_local, "0");
@@ -62,15 +69,5 @@ public class ETUAutoTestActivityTest {
         click(test, R.id.stop);
         assertTrue(waitForToast("Stop success", 10000));
         test.finish();
-    }
-
-    @Test
-    public void remoteAndLocalMustBeTenOrEleven() {
-        ETUAutoTestActivity test = openAutoTest();
-        type(test, R.id.et_remote, "2");
-        type(test, R.id.et_local, "0");
-        click(test, R.id.start);
-        assertTrue(waitForToast("Remote and local must be the combination of 10 or 11", 1000));
-        assertTrue(link.device.getSetPayloads().isEmpty());
     }
 }

@@ -1,6 +1,6 @@
 package com.selsalio.solargoble.setting.activity.devicemaintance;
 
-import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +18,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.clickDialogButton;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.type;
@@ -34,18 +34,13 @@ import static org.junit.Assert.assertTrue;
 public class DeviceMaintenanceBleActivityTest {
 
     @Rule
-    public final LinkSupport link = BleLink.support();
+    public final LinkSupport link = new LinkSupport();
 
     private DeviceMaintenanceBleActivity openMaintenance() {
         InverterBleActivity home = BleLink.openSettingsTab(link);
         DeviceMaintenanceBleActivity menu = open(home, R.id.rl_device_maintenance, DeviceMaintenanceBleActivity.class);
         assertEquals(View.GONE, menu.findViewById(R.id.rl_debug_info).getVisibility());
         return menu;
-    }
-
-    private static void confirm() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
     /**
@@ -58,12 +53,12 @@ public class DeviceMaintenanceBleActivityTest {
         DeviceMaintenanceBleActivity menu = openMaintenance();
         GridSwitchActivity gridSwitch = open(menu, R.id.rl_grid_switch, GridSwitchActivity.class);
         click(gridSwitch, R.id.rl_start_grid);
-        confirm();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(waitForToast(string(R.string.grid_succuss), 10000));
 
         link.device.stop();
         click(gridSwitch, R.id.rl_start_grid);
-        confirm();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(waitForToast(string(R.string.grid_fail), 10000));
     }
 

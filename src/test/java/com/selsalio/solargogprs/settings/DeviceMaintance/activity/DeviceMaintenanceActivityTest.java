@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
 import com.selsalio.solargogprs.settings.bean.DebugInfoBean;
 
@@ -42,15 +43,15 @@ public class DeviceMaintenanceActivityTest {
     public void gridIsStartedAndStoppedOnCloud() {
         GridSwitchActivity screen = open(openMaintenance(), R.id.rl_grid_switch, GridSwitchActivity.class);
         click(screen, R.id.rv_start_stop_grid);
-        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(waitForToast(string(R.string.set_success), 10000));
         assertEquals(2, GprsLink.workParameter(link.cloud, GprsLink.SN, "inverterStatus"));
 
         click(screen, R.id.rl_start_grid);
-        GprsLink.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        LinkSupport.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(2, GprsLink.workParameter(link.cloud, GprsLink.SN, "inverterStatus"));
         click(screen, R.id.rl_start_grid);
-        GprsLink.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(waitFor(() -> Integer.valueOf(4).equals(GprsLink.workParameter(link.cloud, GprsLink.SN, "inverterStatus")), 10000));
     }
 
@@ -58,7 +59,7 @@ public class DeviceMaintenanceActivityTest {
     @Test
     public void debugValuesComeFromDevice() {
         DeviceMaintenanceActivity menu = openMaintenance();
-        GprsLink.connectBle(link);
+        BleLink.handOver(link);
         DebugInfoActivity screen = open(menu, R.id.rl_debug_info, DebugInfoActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_debug_info);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 1, 15000));
