@@ -6,6 +6,10 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.utils.FileUtils;
 import com.selsalio.solargo.utils.SPUtils;
@@ -15,8 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import standin.CloudStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +56,24 @@ public class LauncherToDeviceListTest {
         assertEquals(1, SPUtils.get(app, "apnCountryVersionKey", 0));
         assertEquals(1, SPUtils.get(app, "SAFETY_COUNTRY_VERSION_KEY", -1));
         assertTrue(((String) SPUtils.get(app, "CONTACT_INFO_KEY", "")).contains("\"code\":0"));
+    }
+
+    @Test
+    public void newerVersionOnTheCloudIsOfferedAndCanBeSkipped() throws Exception {
+        Field appVersion = CloudStandIn.class.getDeclaredField("appVersion");
+        appVersion.setAccessible(true);
+        JSONObject version = (JSONObject) appVersion.get(link.cloud);
+        version.put("code", 305);
+        version.put("desc", "New charts");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+
+        assertTrue(LinkSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_question) != null, 10000));
+        assertEquals("New charts", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_question)).getText().toString());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        LinkSupport.clickInDialog(R.id.btn_no_update);
+        LinkSupport.startNext(InverterListZhActivity.class, 10000);
     }
 }
