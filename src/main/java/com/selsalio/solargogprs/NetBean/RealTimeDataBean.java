@@ -95,73 +95,19 @@ public class RealTimeDataBean {
         /**
          * One DC side row.
          */
-        public static class DcDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class DcDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
 
         /**
          * One AC side row.
          */
-        public static class AcDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class AcDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
 
         /**
          * One MPPT row.
          */
-        public static class MpptDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class MpptDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.selsalio.solargogprs.ht.param;
 
+import com.selsalio.solargogprs.NetBean.OverviewDataBean;
+
 import java.util.List;
 
 /**
@@ -95,121 +97,31 @@ public class RealTimeDataHtBean {
         /**
          * One AC side row.
          */
-        public static class AcDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class AcDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
 
         /**
          * One MPPT row.
          */
-        public static class MpptDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class MpptDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
 
         /**
          * One communication row.
          */
-        public static class CommunicationDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class CommunicationDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
 
         /**
          * One internal environment row.
          */
-        public static class InternalEnvironmentDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class InternalEnvironmentDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
 
         /**
          * One version row.
          */
-        public static class VersionDataBean {
-            private String name;
-            private String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getValue() {
-                return value;
-            }
-
-            public void setValue(String value) {
-                this.value = value;
-            }
+        public static class VersionDataBean extends OverviewDataBean.DataBean.ItemBean {
         }
     }
 }
