@@ -519,7 +519,9 @@ public class InverterListZhActivity extends AppCompatActivity {
                     MyApplication app = MyApplication.getInstance();
                     app.setToken(data != null ? data.optString("token") : jsonObject.optString("data"));
                     app.setInverterSN(sn);
-                    app.setClickType(3);
+                    // The cloud screens' U/B calls (time, debug values, versions) go over UDP to
+                    // the inverter's address, as its UDP-only screens do.
+                    app.setClickType(1);
                     app.setUserType(MyApplication.END_USER);
                     app.setDevicePwd(bean.getPwd());
                     app.setHtEquipment(isHtModel(sn));

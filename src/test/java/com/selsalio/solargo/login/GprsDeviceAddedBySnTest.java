@@ -45,6 +45,6 @@ public class GprsDeviceAddedBySnTest {
         Intent next = LinkSupport.nextStartedIntent(10000);
         assertEquals(InverterGPRSActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(SN, MyApplication.getInstance().getInverterSN());
-        assertEquals(3, MyApplication.getInstance().getClickType());
+        assertEquals(1, MyApplication.getInstance().getClickType());
     }
 }

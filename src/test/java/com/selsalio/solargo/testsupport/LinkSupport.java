@@ -177,7 +177,7 @@ public class LinkSupport extends ExternalResource {
 
     /** What the device list sets for a cloud row (HT or standard model) after its login. */
     public LinkSupport cloud(String sn, boolean ht) {
-        return link(sn, 3, ht);
+        return link(sn, 1, ht);
     }
 
     private LinkSupport link(String sn, int clickType, boolean ht) {
