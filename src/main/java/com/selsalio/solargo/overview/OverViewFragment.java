@@ -34,7 +34,7 @@ import com.selsalio.solargo.settings.activity.SelectSafetyCountryNewActivity;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargo.utils.ToastUtils;
-import com.selsalio.solargogprs.InverterGPRSActivity;
+import com.selsalio.solargo.login.InverterActivity;
 import com.mylhyl.circledialog.CircleDialog;
 
 import io.reactivex.Observer;
@@ -620,7 +620,7 @@ public class OverViewFragment extends BaseFragment  {
         // The chart button is only ever shown from here, never hidden. Whether to show it depends
         // on the SN stored in the application, which updateData sets.
         if (isVisibleToUser) {
-            if (InverterGPRSActivity.isShowChartIcon(MyApplication.getInstance().getInverterSN())) {
+            if (InverterActivity.isShowChartIcon(MyApplication.getInstance().getInverterSN())) {
                 EventBus.getDefault().post(new MessageShowChartButton(true));
             }
         }

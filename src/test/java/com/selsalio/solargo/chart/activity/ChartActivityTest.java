@@ -10,13 +10,16 @@ import com.selsalio.solargo.chart.fragment.DailyPowerFragment;
 import com.selsalio.solargo.chart.fragment.EveryYearPowerFragment;
 import com.selsalio.solargo.chart.fragment.MothPowerFragment;
 import com.selsalio.solargo.chart.fragment.YearPowerFragment;
+import com.selsalio.solargo.login.DeviceList;
 import com.selsalio.solargo.login.InverterActivity;
+import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.login.WifiHome;
 import com.selsalio.solargo.testsupport.LinkSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -31,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 public class ChartActivityTest {
 
     @Rule
-    public final LinkSupport link = new LinkSupport();
+    public final LinkSupport link = new LinkSupport().unlinked();
 
     /** The data the chart stand-in was handed (it keeps it to draw; the app never reads it back). */
     private static BarData data(BarChart chart) {
@@ -57,11 +60,12 @@ public class ChartActivityTest {
     }
 
     @Test
-    public void chartsDrawTheYieldRegistersOfTheDevice() {
-        InverterActivity home = WifiHome.open();
-        View icon = home.findViewById(R.id.iv_chart);
-        // the code never shows the icon for this link; its click still leads to the charts
-        assertNotEquals(View.VISIBLE, icon.getVisibility());
+    public void chartsDrawTheYieldRegistersOfTheDevice() throws Exception {
+        InverterListZhActivity list = Robolectric.buildActivity(InverterListZhActivity.class).setup().get();
+        DeviceList.clickRow(list, DeviceList.waitForRow(list, InverterListZhActivity.TYPE_WIFI, 20000));
+        InverterActivity home = LinkSupport.startNext(InverterActivity.class);
+        // the overview shows the icon for this serial (not an MT of 50 kW or more)
+        assertTrue(LinkSupport.waitFor(() -> home.findViewById(R.id.iv_chart).getVisibility() == View.VISIBLE, 5000));
         ChartActivity charts = LinkSupport.open(home, R.id.iv_chart, ChartActivity.class);
 
         // today: 24 hourly values in tenths of a kWh
@@ -90,5 +94,9 @@ public class ChartActivityTest {
         assertEquals(5400f, years.getEntryForIndex(19).getY(), 1e-3);
         assertEquals(6120f, years.getEntryForIndex(18).getY(), 1e-3);
         assertEquals(0f, years.getEntryForIndex(0).getY(), 1e-3);
+
+        // an MT of 50 kW: the icon stays hidden
+        link.restartDevice("sn", "5050KMTJ23A00001");
+        assertNotEquals(View.VISIBLE, WifiHome.open().findViewById(R.id.iv_chart).getVisibility());
     }
 }
