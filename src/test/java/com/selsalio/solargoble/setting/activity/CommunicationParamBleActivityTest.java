@@ -51,7 +51,7 @@ public class CommunicationParamBleActivityTest {
     /**
      * The Modbus address and box-type code are bytes 1 and 0 of the second block read over BLE,
      * the APN name the bytes after the APN block's length word; the router and communication-type
-     * rows are hidden over BLE. Both edits check their range and write over BLE.
+     * rows are hidden over BLE, the box-type row shown. Both edits check their range and write over BLE.
      */
     @Test
     public void modbusAddressAndBoxCodeAreShownAndWrittenOverBle() {
@@ -63,6 +63,7 @@ public class CommunicationParamBleActivityTest {
         assertTrue(waitFor(() -> apn.equals(text(screen, R.id.tv_apn_name)), 10000));
         assertEquals(View.GONE, screen.findViewById(R.id.rl_connect_to_router).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.rl_communication_type).getVisibility());
+        assertTrue(screen.findViewById(R.id.rl_boxTypeTransformation).isShown());
 
         RS485SettingActivity rs485 = open(screen, R.id.rl_rs485, RS485SettingActivity.class);
         assertEquals(text(screen, R.id.tv_rs485_value), text(rs485, R.id.et_modbus_addr));

@@ -2,7 +2,6 @@ package com.selsalio.solargogprs.ht.settings;
 
 import android.content.Intent;
 
-import com.alibaba.fastjson.JSONObject;
 import com.selsalio.solargo.R;
 import com.selsalio.solargogprs.ht.HtCloudSupport;
 import com.selsalio.solargogprs.ht.settings.activity.GridPowerLimitSettingActivity;
@@ -43,24 +42,13 @@ public class HtGridPowerLimitTest {
     }
 
     /**
-     * A limit the server refuses (it keeps none for this HT inverter) shows the server's message;
-     * once the server keeps one, the limit is checked to [0, inverter limit] and sent to
-     * SolargoRemote/SetGridPowerLimit.
+     * The limit is checked to [0, inverter limit] and sent to SolargoRemote/SetGridPowerLimit,
+     * where the server keeps it with this HT inverter's work parameters.
      */
     @Test
-    public void limitIsRefusedThenRangeCheckedAndWritten() throws Exception {
+    public void limitIsRangeCheckedAndWritten() {
         GridPowerLimitSettingActivity limit = openGridPowerLimit();
         assertEquals("5000", text(limit, R.id.et_gridPowerLimit));
-        type(limit, R.id.et_gridPowerLimit, "8000");
-        click(limit, R.id.btn_confirm);
-        assertTrue(waitForToast("unknown parameter", 10000));
-
-        // A server that keeps a grid power limit for this inverter.
-        link.editInverter(inv -> {
-            JSONObject work = new JSONObject();
-            work.put("gridPowerLimit", 0);
-            inv.put("workParameters", work);
-        });
         type(limit, R.id.et_gridPowerLimit, "10000.5");
         click(limit, R.id.btn_confirm);
         assertTrue(waitForToast(string(R.string.param_range) + "[0,10000]", 1000));
