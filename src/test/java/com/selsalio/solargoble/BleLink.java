@@ -28,11 +28,8 @@ public final class BleLink {
         handOver(link);
     }
 
-    /**
-     * Connects the device stand-in through the FastBle stand-in and hands it to BleAPIs, as the BLE
-     * device list does; the link state stays as it is (a cloud link also reaches the device so).
-     */
-    public static void handOver(LinkSupport link) {
+    /** Connects the device stand-in through the FastBle stand-in and hands it to BleAPIs, as the BLE device list does. */
+    private static void handOver(LinkSupport link) {
         BleDevice found = new BleDevice(link.device.getBleName(), link.device.getBleMac(), -60);
         BleManager.getInstance().connect(found, new BleGattCallback() {
             @Override

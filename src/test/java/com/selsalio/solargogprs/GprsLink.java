@@ -21,7 +21,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.tab;
  * The cloud link of a standard model, set up as the device list leaves it after the cloud login
  * of the stand-in's inverter 5010KMTS23B00002 (standin/cloud/inverters.json), plus the cloud
  * state these screens' tests read and change. The screens that also talk to the device reach it
- * over BLE once BleLink.handOver(link) has connected it.
+ * over UDP at the inverter's address (the loopback address here).
  */
 public final class GprsLink {
 

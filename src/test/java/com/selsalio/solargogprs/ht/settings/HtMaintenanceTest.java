@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.utils.AppInfoUtils;
 import com.selsalio.solargo.utils.NumberUtils;
-import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.ht.HtCloudSupport;
 import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.DebugInfoActivity;
 import com.selsalio.solargogprs.ht.settings.activity.DeviceMaintenance.DeviceMaintenanceActivity;
@@ -73,13 +72,9 @@ public class HtMaintenanceTest {
         assertTrue(link.waitForHtParam("InverterStatus", 1, 10000));
     }
 
-    /**
-     * H18: off the Wi-Fi link the debug values are asked over BLE; with the device's BLE link
-     * connected (as a BLE row leaves it) they are decoded from its data block.
-     */
+    /** H18: the debug values are read from the device over UDP and decoded from its data block. */
     @Test
-    public void debugInfoShowsDeviceValuesOverBle() {
-        BleLink.handOver(link);
+    public void debugInfoShowsDeviceValues() {
         DeviceMaintenanceActivity menu = open(link.openSettingsTab(), R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
         DebugInfoActivity debug = open(menu, R.id.rl_debug_info, DebugInfoActivity.class);
         DebugInfoAdapter adapter = (DebugInfoAdapter) ((RecyclerView) debug.findViewById(R.id.rv_debug_info)).getAdapter();

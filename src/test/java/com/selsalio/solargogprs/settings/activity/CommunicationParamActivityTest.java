@@ -8,7 +8,6 @@ import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
 import com.wx.wheelview.widget.WheelView;
 
@@ -81,12 +80,10 @@ public class CommunicationParamActivityTest {
         assertEquals(0, link.device.getSetPayloads().size());
     }
 
-    /** G19: the box code (0..247) and the Modbus address reach the device over the local link. */
+    /** G19: the box code (0..247) and the Modbus address reach the device over UDP. */
     @Test
     public void boxCodeReachesDevice() {
-        CommunicationParamActivity screen = openCommunication(GprsLink.SN);
-        BleLink.handOver(link);
-        BoxTypeTransformationSettingActivity edit = open(screen, R.id.rl_boxTypeTransformation, BoxTypeTransformationSettingActivity.class);
+        BoxTypeTransformationSettingActivity edit = open(openCommunication(GprsLink.SN), R.id.rl_boxTypeTransformation, BoxTypeTransformationSettingActivity.class);
         type(edit, R.id.et_boxTypeTransformation_code, "248");
         click(edit, R.id.btn_confirm);
         assertTrue(waitForToast(string(R.string.param_range) + "[0-247]", 1000));

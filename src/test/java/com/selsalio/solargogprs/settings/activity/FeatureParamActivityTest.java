@@ -3,7 +3,6 @@ package com.selsalio.solargogprs.settings.activity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargogprs.GprsLink;
 
@@ -51,15 +50,14 @@ public class FeatureParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 10000));
         assertEquals(1, GprsLink.workParameter(link.cloud, GprsLink.SN, "shadowScan"));
 
-        BleLink.handOver(link);
         ((SwitchButton) screen.findViewById(R.id.sb_lvrt)).setChecked(true);
         assertArrayEquals(NumberUtils.int2Bytes(1), link.waitForSetPayload(1, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** G21 error paths: a refused cloud write and a device write with no local link put the switch back. */
+    /** G21 error path: a cloud write the cloud refuses puts the switch back. */
     @Test
-    public void switchesRevertWhenWriteFails() {
+    public void switchRevertsWhenCloudRefusesWrite() {
         FeatureParamActivity screen = openFeatures(GprsLink.UNKNOWN_SN);
         // The home screen's overview and this screen's load are refused first.
         assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 2, 10000));
@@ -67,12 +65,6 @@ public class FeatureParamActivityTest {
         shadow.setChecked(true);
         assertTrue(waitFor(() -> !shadow.isChecked(), 10000));
         assertEquals(3, LinkSupport.toastCount(GprsLink.REFUSED));
-
-        SwitchButton hvrt = screen.findViewById(R.id.sb_hvrt);
-        boolean was = hvrt.isChecked();
-        hvrt.setChecked(!was);
-        assertTrue(LinkSupport.waitForToasts(string(R.string.set_fail), 1, 10000));
-        assertEquals(was, hvrt.isChecked());
     }
 
     /** G22: the ISO limit (1..1000) is set on the cloud. */

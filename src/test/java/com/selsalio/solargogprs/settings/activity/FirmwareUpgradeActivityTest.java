@@ -3,9 +3,7 @@ package com.selsalio.solargogprs.settings.activity;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.settings.activity.FirmwareSelectActivity;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
-import com.selsalio.solargogprs.InverterGPRSActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
 import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
-import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
@@ -28,12 +25,10 @@ public class FirmwareUpgradeActivityTest {
     @Rule
     public final LinkSupport link = new LinkSupport();
 
-    /** G26: DSP and ARM versions are read from the device over the local link; the row leads to C14. */
+    /** G26: DSP and ARM versions are read from the device over UDP; the row leads to C14. */
     @Test
     public void firmwareVersionsComeFromDevice() {
-        InverterGPRSActivity home = GprsLink.openSettingsTab(link, GprsLink.SN);
-        BleLink.handOver(link);
-        FirmwareUpgradeActivity screen = open(home, R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
+        FirmwareUpgradeActivity screen = GprsLink.openSetting(link, R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
         assertTrue(waitFor(() -> !text(screen, R.id.tv_arm_current_version).isEmpty(), 20000));
         assertEquals("10.10", text(screen, R.id.tv_dsp_current_version));
         assertEquals("12", text(screen, R.id.tv_arm_current_version));

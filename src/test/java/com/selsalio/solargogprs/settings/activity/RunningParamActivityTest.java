@@ -3,7 +3,6 @@ package com.selsalio.solargogprs.settings.activity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargogprs.GprsLink;
 
@@ -114,7 +113,7 @@ public class RunningParamActivityTest {
         assertEquals("90.0", String.valueOf(stored("powerFactor")));
     }
 
-    /** G15: the export row shows with the switch on; the value reaches the device over the local link. */
+    /** G15: the export row shows with the switch on; the value reaches the device over UDP. */
     @Test
     public void exportPowerRowFollowsSwitchAndReachesDevice() {
         RunningParamActivity screen = openRunningParam(GprsLink.SN);
@@ -122,7 +121,6 @@ public class RunningParamActivityTest {
         ((SwitchButton) screen.findViewById(R.id.sb_anti_back_flow)).setChecked(true);
         assertTrue(screen.findViewById(R.id.rl_upstream_power).isShown());
 
-        BleLink.handOver(link);
         UpStreamPowerSettingActivity edit = open(screen, R.id.rl_upstream_power, UpStreamPowerSettingActivity.class);
         type(edit, R.id.et_upstream_power, "");
         click(edit, R.id.btn_confirm);

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
 import com.selsalio.solargogprs.settings.bean.DebugInfoBean;
 
@@ -55,12 +54,10 @@ public class DeviceMaintenanceActivityTest {
         assertTrue(waitFor(() -> Integer.valueOf(4).equals(GprsLink.workParameter(link.cloud, GprsLink.SN, "inverterStatus")), 10000));
     }
 
-    /** G25: the debug rows are read from the device over the local link. */
+    /** G25: the debug rows are read from the device over UDP at the inverter's address. */
     @Test
     public void debugValuesComeFromDevice() {
-        DeviceMaintenanceActivity menu = openMaintenance();
-        BleLink.handOver(link);
-        DebugInfoActivity screen = open(menu, R.id.rl_debug_info, DebugInfoActivity.class);
+        DebugInfoActivity screen = open(openMaintenance(), R.id.rl_debug_info, DebugInfoActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_debug_info);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 1, 15000));
         List<String> rows = new ArrayList<>();
