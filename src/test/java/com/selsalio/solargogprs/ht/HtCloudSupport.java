@@ -8,7 +8,7 @@ import com.selsalio.solargogprs.InverterGPRS_HTActivity;
 import java.util.function.Consumer;
 
 /**
- * Cloud link for the HT screens' tests: the shared stand-ins (the version and debug screens still
+ * Cloud link for the HT screens' tests: the shared stand-ins (the version, debug and system screens still
  * talk to the device), with the link state the device list sets after the cloud login of an HT
  * inverter, plus what these tests read from and change on the cloud stand-in.
  */

@@ -15,12 +15,19 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.selsalio.solargo.R;
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.utils.NumberUtils;
+import com.selsalio.solargo.utils.SelsalioAPIs;
 
-import java.util.Calendar;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 /**
- * 系统设置 (GPRS). The cloud offers no call that reads the inverter clock, so the time row shows
- * the phone's current time, which is what the automatic choice of TimeSetActivity writes.
+ * 系统设置 (GPRS). The time row shows the inverter clock, read as the Wi-Fi screen reads it.
  */
 public class SystemParamActivity extends AppCompatActivity {
     private static final String TAG = "SystemParamActivity";
@@ -64,10 +71,33 @@ public class SystemParamActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Same format as the Wi-Fi screen, e.g. "2024/3/5 9:07"; only the minute is zero-padded.
-        Calendar now = Calendar.getInstance();
-        tvTime.setText(now.get(Calendar.YEAR) + "/" + (now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.DAY_OF_MONTH)
-                + " " + now.get(Calendar.HOUR_OF_DAY) + ":" + String.format("%02d", now.get(Calendar.MINUTE)));
+        MyApplication.showDialog(this, getString(R.string.dialog_please_wait));
+        SelsalioAPIs.getInverterRunningInfo(this).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<byte[]>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(List<byte[]> list) {
+                        MyApplication.dismissDialog();
+                        // As on the Wi-Fi screen: year - 2000, month, day, hour, minute, e.g. "2024/3/5 9:07".
+                        if (unbinder != null && list != null && list.size() == 1) {
+                            byte[] b = list.get(0);
+                            tvTime.setText((2000 + NumberUtils.byte2Int(b[0])) + "/" + NumberUtils.byte2Int(b[1]) + "/" + NumberUtils.byte2Int(b[2])
+                                    + " " + NumberUtils.byte2Int(b[3]) + ":" + NumberUtils.formatInt2String(NumberUtils.byte2Int(b[4]), "%02d"));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        MyApplication.dismissDialog();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     @Override

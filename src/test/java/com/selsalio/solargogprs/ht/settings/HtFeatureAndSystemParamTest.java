@@ -22,6 +22,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
+import static com.selsalio.solargo.testsupport.LinkSupport.textOf;
 import static com.selsalio.solargo.testsupport.LinkSupport.type;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
@@ -67,13 +68,13 @@ public class HtFeatureAndSystemParamTest {
         assertEquals(500, link.htParam("ISO"));
     }
 
-    /** H7: the system settings show the phone's time and lead to the password and time screens. */
+    /** H7: the system settings show the inverter's time (the device's clock runs from the phone's) and lead to the password and time screens. */
     @Test
     public void systemSettingsShowTimeAndOpenPasswordAndTime() {
         SystemParamActivity system = open(link.openSettingsTab(), R.id.rl_system_param, SystemParamActivity.class);
         Calendar now = Calendar.getInstance();
         String today = now.get(Calendar.YEAR) + "/" + (now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.DAY_OF_MONTH) + " ";
-        assertTrue(text(system, R.id.tv_time).startsWith(today));
+        assertTrue(textOf(system.getWindow().getDecorView(), R.id.tv_time).startsWith(today));
         click(system, R.id.rl_password);
         assertEquals(ModifyPasswordActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
         click(system, R.id.rl_time);

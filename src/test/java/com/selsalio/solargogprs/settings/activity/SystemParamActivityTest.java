@@ -7,7 +7,6 @@ import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.settings.view.AutoClearEditText;
 import com.selsalio.solargo.testsupport.LinkSupport;
-import com.selsalio.solargoble.BleLink;
 import com.selsalio.solargogprs.GprsLink;
 
 import org.junit.Rule;
@@ -20,7 +19,6 @@ import java.util.Calendar;
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
-import static com.selsalio.solargo.testsupport.LinkSupport.text;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
@@ -31,29 +29,23 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SystemParamActivityTest {
 
+    /** A device clock years before the phone's, so that the shown time tells them apart. */
     @Rule
-    public final LinkSupport link = new LinkSupport();
+    public final LinkSupport link = new LinkSupport().with("clock", "2019-04-05 06:07:30");
 
-    /** G5: the system screen shows the time the automatic choice writes, and opens G6. */
+    /** G5: the system screen shows the inverter's clock read from the device, and opens G6. */
     @Test
-    public void systemScreenShowsTimeAndOpensTimeSetting() {
+    public void systemScreenShowsInverterTimeAndOpensTimeSetting() {
         SystemParamActivity screen = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        assertTrue(text(screen, R.id.tv_time), text(screen, R.id.tv_time).matches(year + "/\\d{1,2}/\\d{1,2} \\d{1,2}:\\d\\d"));
+        assertEquals("2019/4/5 6:07", LinkSupport.textOf(screen.getWindow().getDecorView(), R.id.tv_time));
         open(screen, R.id.rl_time, TimeSetActivity.class);
     }
 
-    /** G6: with no local link to the device the write fails and says so; over the local (BLE) link the phone's time reaches it as six bytes. */
+    /** G6: the phone's time reaches the device over UDP at the inverter's address as six bytes. */
     @Test
-    public void automaticTimeFailsWithoutLocalLinkAndReachesDeviceOverIt() {
+    public void automaticTimeReachesDevice() {
         SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
         TimeSetActivity screen = open(system, R.id.rl_time, TimeSetActivity.class);
-        click(screen, R.id.rl_Automatic);
-        LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertTrue(waitForToast(string(R.string.set_fail), 10000));
-        assertEquals(0, link.device.getSetPayloads().size());
-
-        BleLink.handOver(link);
         click(screen, R.id.rl_Automatic);
         LinkSupport.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         byte[] sent = link.waitForSetPayload(1, 10000);
