@@ -2,6 +2,8 @@ package com.selsalio.solargogprs.settings.activity;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
@@ -38,6 +40,8 @@ public class SystemParamActivityTest {
     public void systemScreenShowsInverterTimeAndOpensTimeSetting() {
         SystemParamActivity screen = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
         assertEquals("2019/4/5 6:07", LinkSupport.textOf(screen.getWindow().getDecorView(), R.id.tv_time));
+        assertEquals(string(R.string.gprsmissing_system_param),
+                ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         open(screen, R.id.rl_time, TimeSetActivity.class);
     }
 
