@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -47,6 +48,12 @@ public class BaseCircleDialog extends DialogFragment {
         if (b.text != null) {
             builder.setMessage(b.text);
         }
+        final EditText input = b.inputHint == null ? null : new EditText(getActivity());
+        if (input != null) {
+            input.setId(android.R.id.edit);
+            input.setHint(b.inputHint);
+            builder.setView(input);
+        }
         if (b.items != null) {
             ArrayAdapter<CharSequence> adapter = new ArrayAdapter<CharSequence>(getActivity(),
                     android.R.layout.simple_list_item_1, b.items) {
@@ -79,6 +86,9 @@ public class BaseCircleDialog extends DialogFragment {
                 public void onClick(DialogInterface dialog, int which) {
                     if (b.positiveListener != null) {
                         b.positiveListener.onClick(((AlertDialog) dialog).getButton(which));
+                    }
+                    if (b.positiveInputListener != null) {
+                        b.positiveInputListener.onClick(input.getText().toString(), ((AlertDialog) dialog).getButton(which));
                     }
                 }
             });

@@ -1,4 +1,4 @@
-// Stand-in for CircleDialog (not served): builder of a confirm / item list dialog, shown as a DialogFragment around an AlertDialog.
+// Stand-in for CircleDialog (not served): builder of a confirm / item list / input dialog, shown as a DialogFragment around an AlertDialog.
 package com.mylhyl.circledialog;
 
 import android.view.View;
@@ -13,6 +13,7 @@ import com.mylhyl.circledialog.callback.ConfigText;
 import com.mylhyl.circledialog.params.ButtonParams;
 import com.mylhyl.circledialog.params.ItemsParams;
 import com.mylhyl.circledialog.params.TextParams;
+import com.mylhyl.circledialog.view.listener.OnInputClickListener;
 
 public final class CircleDialog {
 
@@ -27,6 +28,8 @@ public final class CircleDialog {
         AdapterView.OnItemClickListener itemListener;
         CharSequence positiveText;
         View.OnClickListener positiveListener;
+        CharSequence inputHint;
+        OnInputClickListener positiveInputListener;
         CharSequence negativeText;
         View.OnClickListener negativeListener;
         final TextParams textParams = new TextParams();
@@ -73,6 +76,23 @@ public final class CircleDialog {
         public Builder setPositive(CharSequence text, View.OnClickListener listener) {
             this.positiveText = text;
             this.positiveListener = listener;
+            return this;
+        }
+
+        /**
+         * Makes the dialog an input dialog: one text field showing this hint.
+         */
+        public Builder setInputHint(String text) {
+            this.inputHint = text;
+            return this;
+        }
+
+        /**
+         * The button hands the input's text to the listener (may be null) and closes the dialog.
+         */
+        public Builder setPositiveInput(String text, OnInputClickListener listener) {
+            this.positiveText = text;
+            this.positiveInputListener = listener;
             return this;
         }
 

@@ -14,7 +14,6 @@ import com.clj.fastble.data.BleDevice;
 import com.selsalio.ble.BleAPIs;
 import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.InverterListBean;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.param.Bean.InverterParamEntity;
@@ -157,6 +156,5 @@ public class InverterBleActivityTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             assertEquals(1, next.getIntExtra("ble", 0));
         }
-        assertEquals(MyApplication.END_USER, MyApplication.getInstance().getUserType());
     }
 }

@@ -410,7 +410,11 @@ public class InverterListZhActivity extends AppCompatActivity {
                 connectBleDevice(bean);
                 break;
             case TYPE_GPRS:
-                loginGprsDevice(bean);
+                if (TextUtils.isEmpty(bean.getPwd())) {
+                    askGprsPwd(bean);
+                } else {
+                    loginGprsDevice(bean, bean.getPwd());
+                }
                 break;
             default:
                 break;
@@ -422,7 +426,6 @@ public class InverterListZhActivity extends AppCompatActivity {
         app.setInverterIP(bean.getIP());
         app.setInverterSN(bean.getInverterName());
         app.setClickType(1);
-        app.setUserType(MyApplication.END_USER);
         app.setDevicePwd(bean.getPwd());
         app.setHtEquipment(isHtModel(bean.getInverterName()));
         startActivity(new Intent(this, InverterActivity.class));
@@ -480,7 +483,6 @@ public class InverterListZhActivity extends AppCompatActivity {
                         MyApplication.dismissDialog();
                         app.setInverterSN(snAndPwd[0]);
                         app.setDevicePwd(snAndPwd[1]);
-                        app.setUserType(MyApplication.END_USER);
                         startActivity(new Intent(InverterListZhActivity.this, InverterBleActivity.class));
                     }
 
@@ -498,13 +500,23 @@ public class InverterListZhActivity extends AppCompatActivity {
     }
 
     /**
-     * Cloud devices log in with their SN and password; the token in the answer is kept for the
-     * cloud calls of the home screen.
+     * A cloud row added by typing its SN has no password yet: the user types it.
      */
-    private void loginGprsDevice(final InverterListBean bean) {
+    private void askGprsPwd(final InverterListBean bean) {
+        new CircleDialog.Builder(this)
+                .setInputHint(getString(R.string.device_list_enter_pwd))
+                .setNegative(getString(R.string.dialog_cancel), null)
+                .setPositiveInput(getString(R.string.dialog_confirm), (text, v) -> loginGprsDevice(bean, text))
+                .show();
+    }
+
+    /**
+     * Cloud devices log in with their SN and password; the token in the answer is kept for the
+     * cloud calls of the home screen, and the accepted password on the row.
+     */
+    private void loginGprsDevice(final InverterListBean bean, final String pwd) {
         MyApplication.showDialog(this, getString(R.string.dialog_please_wait));
         final String sn = bean.getInverterName();
-        final String pwd = bean.getPwd() == null ? "" : bean.getPwd();
         SelsalioAPIs.loginGprs(sn, pwd, new DataReceiveListener() {
             @Override
             public void onSuccess(String result) {
@@ -513,6 +525,9 @@ public class InverterListZhActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.getInt("code") != 0) {
                         ToastUtils.showShort(jsonObject.optString("msg"));
+                        if (TextUtils.isEmpty(bean.getPwd())) {
+                            askGprsPwd(bean);
+                        }
                         return;
                     }
                     JSONObject data = jsonObject.optJSONObject("data");
@@ -522,9 +537,9 @@ public class InverterListZhActivity extends AppCompatActivity {
                     // The cloud screens' U/B calls (time, debug values, versions) go over UDP to
                     // the inverter's address, as its UDP-only screens do.
                     app.setClickType(1);
-                    app.setUserType(MyApplication.END_USER);
-                    app.setDevicePwd(bean.getPwd());
+                    app.setDevicePwd(pwd);
                     app.setHtEquipment(isHtModel(sn));
+                    bean.setPwd(pwd);
                     bean.setCurrentUser(true);
                     DBManager.getInstance(InverterListZhActivity.this).updateUser(bean2GreenDao(bean));
                     startActivity(new Intent(InverterListZhActivity.this,

@@ -185,7 +185,6 @@ public class LinkSupport extends ExternalResource {
         my.setInverterIP(InetAddress.getLoopbackAddress().getHostAddress());
         my.setInverterSN(sn);
         my.setClickType(clickType);
-        my.setUserType(MyApplication.END_USER);
         my.setHtEquipment(ht);
         return this;
     }

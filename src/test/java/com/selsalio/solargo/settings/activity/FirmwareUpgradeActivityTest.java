@@ -2,11 +2,13 @@ package com.selsalio.solargo.settings.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.login.DeviceList;
+import com.selsalio.solargo.login.InverterActivity;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.login.WifiHome;
 import com.selsalio.solargo.testsupport.LinkSupport;
@@ -14,6 +16,7 @@ import com.selsalio.solargo.testsupport.LinkSupport;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -22,6 +25,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.click;
 import static com.selsalio.solargo.testsupport.LinkSupport.clickInDialog;
 import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
+import static com.selsalio.solargo.testsupport.LinkSupport.startNext;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
@@ -35,12 +39,15 @@ import static org.junit.Assert.assertTrue;
 public class FirmwareUpgradeActivityTest {
 
     @Rule
-    public final LinkSupport link = new LinkSupport();
+    public final LinkSupport link = new LinkSupport().unlinked();
 
-    /** W34: the upgrade row is offered to installers (an end user's list hides it). */
+    /** W34: device list, its WiFi row, the home's settings: the upgrade row is shown and opens the screen. */
     private FirmwareUpgradeActivity openFirmware() {
-        MyApplication.getInstance().setUserType(MyApplication.INSTALLER_USER);
-        FirmwareUpgradeActivity screen = WifiHome.fromSettings(R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
+        InverterListZhActivity list = Robolectric.buildActivity(InverterListZhActivity.class).setup().get();
+        DeviceList.clickRow(list, DeviceList.waitForRow(list, InverterListZhActivity.TYPE_WIFI, 20000));
+        InverterActivity home = startNext(InverterActivity.class);
+        FirmwareUpgradeActivity screen = WifiHome.fromSettings(home, R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rl_firmware_update).getVisibility());
         assertTrue(waitFor(() -> !text(screen, R.id.tv_arm_current_version).isEmpty(), 15000));
         return screen;
     }

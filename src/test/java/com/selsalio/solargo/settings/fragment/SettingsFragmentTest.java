@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.selsalio.solargo.R;
-import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.InverterActivity;
 import com.selsalio.solargo.login.WifiHome;
 import com.selsalio.solargo.settings.activity.GridParamMT4110SettingActivity;
@@ -33,23 +32,21 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void endUserMenuHidesFirmwareAndAutoTestThatAnInstallerWithSafetyIndex0Sees() throws Exception {
+    public void menuShowsFirmwareAndHidesAutoTestThatSafetyIndex0Shows() throws Exception {
         View menu = settings(WifiHome.open());
 
         assertEquals(link.device.getWifiParameters(), LinkSupport.textOf(menu, R.id.tv_wifi_version));
         assertEquals("V" + AppInfoUtils.getVerName(menu.getContext()), LinkSupport.textOf(menu, R.id.tv_app_version));
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_wifi_version).getVisibility());
-        // end user: no firmware row; safety country 4: no auto test; no HomeKit support
-        assertEquals(View.GONE, menu.findViewById(R.id.rl_firmware_update).getVisibility());
+        // the firmware row is shown; safety country 4: no auto test; no HomeKit support
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_firmware_update).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.rl_auto_test).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.rl_home_kit_diagnosis).getVisibility());
 
         link.restartDevice("safety.country", "0");
-        MyApplication.getInstance().setUserType(MyApplication.INSTALLER_USER);
-        View installerMenu = settings(WifiHome.open());
+        View index0Menu = settings(WifiHome.open());
 
-        assertEquals(View.VISIBLE, installerMenu.findViewById(R.id.rl_firmware_update).getVisibility());
-        assertEquals(View.VISIBLE, installerMenu.findViewById(R.id.rl_auto_test).getVisibility());
+        assertEquals(View.VISIBLE, index0Menu.findViewById(R.id.rl_auto_test).getVisibility());
     }
 
     @Test
