@@ -3,35 +3,47 @@
 // ParamBleFragment).
 package com.selsalio.solargo.utils;
 
+import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.model.GridDevice;
+
 /**
- * Feature checks for the connected inverter. The first commit holds no table of which models or
- * firmware versions have which feature (MyApplication keeps the SN, the model name and the ARM
- * version, but no rule over them is visible), so every feature reads as unsupported. Each caller
- * then stays on its base path: three running-data blocks, no curve tab, the layout's own
- * visibility for the anti-island and HomeKit rows.
+ * Feature checks for the connected inverter, from the ARM version code that OverViewFragment reads
+ * and stores in MyApplication. Each feature needs one minimum ARM version. The first commit holds
+ * no table of these minimums: the values below are chosen here. Until the overview has read the
+ * inverter the stored version is 0, so every feature reads as unsupported.
  */
 public class ModelUtils {
 
+    /** Lowest ARM version with DER-AVM data (item 8484). Chosen here. */
+    public static final int MIN_ARM_VERSION_AVM = 10;
+
+    /** Lowest ARM version with the grid curve settings and the anti-island row. Chosen here. */
+    public static final int MIN_ARM_VERSION_CURV = 10;
+
+    /** Lowest ARM version with HomeKit diagnosis. Chosen here. */
+    public static final int MIN_ARM_VERSION_HOMEKIT = 10;
+
     /**
-     * DER-AVM data (item 8484). Whatever rule replaces this must stay false for MTJ serials: their
-     * fourth running-data block is the MTJP control row, and ParamFragment expects four blocks.
+     * DER-AVM data (item 8484). Always false for MTJ serials: their fourth running-data block is
+     * the MTJP control row, and ParamFragment expects four blocks.
      */
     public static boolean isSupportAvm() {
-        return false;
+        return !MyApplication.getInstance().getInverterSN().contains(GridDevice.MTJ.toString())
+                && MyApplication.getInstance().getArmVersionCode() >= MIN_ARM_VERSION_AVM;
     }
 
     /**
      * The grid curve settings tab and the anti-island row.
      */
     public static boolean isSupportCurv() {
-        return false;
+        return MyApplication.getInstance().getArmVersionCode() >= MIN_ARM_VERSION_CURV;
     }
 
     /**
      * The HomeKit diagnosis row.
      */
     public static boolean isSupportHomeKit() {
-        return false;
+        return MyApplication.getInstance().getArmVersionCode() >= MIN_ARM_VERSION_HOMEKIT;
     }
 
     /**

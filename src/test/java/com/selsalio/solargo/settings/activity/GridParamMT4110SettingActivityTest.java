@@ -36,14 +36,15 @@ public class GridParamMT4110SettingActivityTest {
     }
 
     @Test
-    public void gridSettingsShowBasicJointAndTripPages() throws Exception {
+    public void gridSettingsShowBasicJointTripAndCurvePages() throws Exception {
         GridParamMT4110SettingActivity grid = open();
         ViewPager pager = grid.findViewById(R.id.vp_pager);
-        // no curve page: the model has no curve support
-        assertEquals(3, pager.getAdapter().getCount());
+        // the device's ARM version meets the curve minimum
+        assertEquals(4, pager.getAdapter().getCount());
         assertEquals(grid.getString(R.string.basic_setting), pager.getAdapter().getPageTitle(0));
         assertEquals(grid.getString(R.string.joint_param), pager.getAdapter().getPageTitle(1));
         assertEquals(grid.getString(R.string.trip_setting), pager.getAdapter().getPageTitle(2));
+        assertEquals(grid.getString(R.string.curve_setting), pager.getAdapter().getPageTitle(3));
 
         // basic: the safety country by its name in the cached list; the output way row only for "T" models
         View basic = LinkSupport.page(grid, GridParamBasicSettingFragment.class).getView();
@@ -55,6 +56,7 @@ public class GridParamMT4110SettingActivityTest {
         View joint = LinkSupport.page(grid, GridParamJointSettingFragment.class).getView();
         assertEquals("6147.0" + grid.getString(R.string.unit_second), LinkSupport.textOf(joint, R.id.tv_reconnect_time));
         assertEquals("614.7" + grid.getString(R.string.unit_percent_min), LinkSupport.textOf(joint, R.id.tv_increasing_slope_non_mt));
+        assertEquals(View.VISIBLE, joint.findViewById(R.id.rl_increasing_slope_non_mt).getVisibility());
         assertEquals(View.GONE, joint.findViewById(R.id.ll_mt_4110).getVisibility());
     }
 

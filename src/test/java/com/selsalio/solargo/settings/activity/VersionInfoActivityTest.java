@@ -22,8 +22,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * W44 and W45 over the WiFi link. Nothing in the app opens the version screen, and the HomeKit row
- * stays hidden while no model is known to support it, so both are opened with an explicit intent.
+ * W44 and W45 over the WiFi link. Nothing in the app opens the version screen, so it is opened
+ * with an explicit intent; W44 is opened from the settings menu's HomeKit row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionInfoActivityTest {
@@ -45,9 +45,7 @@ public class VersionInfoActivityTest {
     /** W44: the diagnosis button switches diagnosis on. */
     @Test
     public void homeKitDiagnosisIsSwitchedOn() {
-        InverterActivity home = WifiHome.open();
-        HomeKitDiagnosisActivity diag = Robolectric.buildActivity(HomeKitDiagnosisActivity.class,
-                new Intent(home, HomeKitDiagnosisActivity.class)).setup().get();
+        HomeKitDiagnosisActivity diag = WifiHome.fromSettings(R.id.rl_home_kit_diagnosis, HomeKitDiagnosisActivity.class);
         click(diag, R.id.tv_diagnosis);
         assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(1, 15000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));

@@ -3,6 +3,8 @@ package com.selsalio.solargo.settings.fragment;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.InverterActivity;
@@ -39,10 +41,9 @@ public class SettingsFragmentTest {
         assertEquals(link.device.getWifiParameters(), LinkSupport.textOf(menu, R.id.tv_wifi_version));
         assertEquals("V" + AppInfoUtils.getVerName(menu.getContext()), LinkSupport.textOf(menu, R.id.tv_app_version));
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_wifi_version).getVisibility());
-        // end user: no firmware row; safety country 4: no auto test; no HomeKit support
+        // end user: no firmware row; safety country 4: no auto test
         assertEquals(View.GONE, menu.findViewById(R.id.rl_firmware_update).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.rl_auto_test).getVisibility());
-        assertEquals(View.GONE, menu.findViewById(R.id.rl_home_kit_diagnosis).getVisibility());
 
         link.restartDevice("safety.country", "0");
         MyApplication.getInstance().setUserType(MyApplication.INSTALLER_USER);
@@ -50,6 +51,24 @@ public class SettingsFragmentTest {
 
         assertEquals(View.VISIBLE, installerMenu.findViewById(R.id.rl_firmware_update).getVisibility());
         assertEquals(View.VISIBLE, installerMenu.findViewById(R.id.rl_auto_test).getVisibility());
+    }
+
+    /** The HomeKit row and the grid settings' curve tab need the inverter's ARM version to meet their minimums. */
+    @Test
+    public void homeKitRowAndCurveTabFollowTheArmVersion() throws Exception {
+        // a device whose ARM version is below the minimums (10)
+        link.restartDevice("firmware.arm", "9");
+        InverterActivity older = WifiHome.open();
+        assertEquals(View.GONE, settings(older).findViewById(R.id.rl_home_kit_diagnosis).getVisibility());
+        GridParamMT4110SettingActivity grid = WifiHome.fromSettings(older, R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
+        assertEquals(3, ((ViewPager) grid.findViewById(R.id.vp_pager)).getAdapter().getCount());
+
+        // the default device meets them
+        link.restartDevice();
+        InverterActivity home = WifiHome.open();
+        assertEquals(View.VISIBLE, settings(home).findViewById(R.id.rl_home_kit_diagnosis).getVisibility());
+        grid = WifiHome.fromSettings(home, R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
+        assertEquals(4, ((ViewPager) grid.findViewById(R.id.vp_pager)).getAdapter().getCount());
     }
 
     @Test
