@@ -119,9 +119,9 @@ public class FirmwareUpgradeActivity extends AppCompatActivity {
                             return;
                         }
 
-                        // Exactly three blocks are expected, and the running data is the third.
-                        // Any other size leaves the labels empty.
-                        if (data.size() != 3) {
+                        // At least three blocks are expected, and the running data is the third
+                        // (a fourth, DER-AVM or MTJP, follows it). Fewer leave the labels empty.
+                        if (data.size() < 3) {
                             return;
                         }
                         updateData(data);

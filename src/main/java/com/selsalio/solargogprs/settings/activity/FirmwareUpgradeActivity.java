@@ -111,9 +111,9 @@ public class FirmwareUpgradeActivity extends AppCompatActivity {
           @Override
           public void onNext(List<byte[]> value) {
             if (unbinder == null) return;
-            // Only a reply with exactly three blocks is used, because the versions sit in the
+            // Only a reply with at least three blocks is used, because the versions sit in the
             // third.
-            if (value.size() != 3) {
+            if (value.size() < 3) {
               Log.d(TAG, getString(R.string.system_err));
               return;
             }

@@ -547,7 +547,7 @@ public class ETUAutoTestActivity extends AppCompatActivity {
                         public void onNext(List<byte[]> runningData) {
                             //添加此少判断，防止用户退出界面后，继续执行下面代码
                             if (unbinder == null) return;
-                            if (runningData.size() !=3){
+                            if (runningData.size() < 3){
                                 ToastUtils.showShort(getString(R.string.system_err));
                                 return;
                             }
@@ -577,7 +577,7 @@ public class ETUAutoTestActivity extends AppCompatActivity {
     private void updateData(List<byte[]> runningData){
         if (TextUtils.isEmpty(MyApplication.getInstance().getInverterSN()))return;
         // Element 2 of the running data holds the version at bytes 66..71 and the model name at
-        // bytes 22..31. The caller ensures the list has exactly three entries.
+        // bytes 22..31. The caller ensures the list has at least three entries.
         byte[] data = runningData.get(2);//软件版本
         //软件版本索引：66~71
         String softwareVersion = NumberUtils.getDecimalForamt
