@@ -675,6 +675,7 @@ public class UdpPackageUtils {
             case SETTING_SINGLE_LIMIT:
             case SETTING_10_MIN_OVER:
             case SETTING_NON_MT_INCREASING_SLOPE:
+            case SETTING_BLE_COS_CURVE:
             case SETTING_QU_CURVE:
             case SETTING_PU_CURVE:
             case SETTING_ENTRY_CURVE_POWER:

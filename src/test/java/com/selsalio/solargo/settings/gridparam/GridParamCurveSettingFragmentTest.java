@@ -24,18 +24,28 @@ public class GridParamCurveSettingFragmentTest {
 
     /** W12: the grid settings' curve tab (the device's ARM version meets its minimum). */
     @Test
-    public void quCurveSwitchReachesTheInverter() {
+    public void curveSwitchesReachTheInverter() {
         GridParamMT4110SettingActivity grid = WifiHome.fromSettings(R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
         View page = LinkSupport.page(grid, GridParamCurveSettingFragment.class).getView();
-        View params = page.findViewById(R.id.ll_qu_curve_params);
+        String saved = grid.getString(R.string.set_success);
         // the page's read ends (its blocks have other lengths than the device's answer) and
         // the switches listen
         assertTrue(LinkSupport.waitFor(() -> page.findViewById(R.id.ch_header).getVisibility() == View.GONE, 15000));
 
-        LinkSupport.click(page.findViewById(R.id.sb_qu_curve));
-
+        View pfParams = page.findViewById(R.id.ll_pf_curve_params);
+        LinkSupport.click(page.findViewById(R.id.sb_cos_curve));
         assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(1, 10000));
-        assertTrue(LinkSupport.waitForToast(grid.getString(R.string.set_success), 5000));
-        assertEquals(View.VISIBLE, params.getVisibility());
+        assertTrue(LinkSupport.waitForToasts(saved, 1, 5000));
+        assertEquals(View.VISIBLE, pfParams.getVisibility());
+        LinkSupport.click(page.findViewById(R.id.sb_cos_curve));
+        assertArrayEquals(new byte[]{0, 0}, link.waitForSetPayload(2, 10000));
+        assertTrue(LinkSupport.waitForToasts(saved, 2, 5000));
+        assertEquals(View.GONE, pfParams.getVisibility());
+
+        View quParams = page.findViewById(R.id.ll_qu_curve_params);
+        LinkSupport.click(page.findViewById(R.id.sb_qu_curve));
+        assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(3, 10000));
+        assertTrue(LinkSupport.waitForToasts(saved, 3, 5000));
+        assertEquals(View.VISIBLE, quParams.getVisibility());
     }
 }

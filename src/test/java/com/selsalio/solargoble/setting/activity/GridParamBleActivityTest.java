@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * B12 + B13: the older BLE grid host. Nothing in the app starts it (GridParamBleActivity_V2 is
+ * B12 + B13: the older BLE grid host, its tabs tapped. Nothing in the app starts it (GridParamBleActivity_V2 is
  * used instead), so it is built directly with the extra the settings menu would pass. The device
  * answers item reads with 80 bytes, the joint block's length.
  */
@@ -48,8 +48,12 @@ public class GridParamBleActivityTest {
         assertTrue(((RadioButton) screen.findViewById(R.id.rb_basic_setting)).isChecked());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_country).getVisibility());
 
-        ((RadioButton) screen.findViewById(R.id.rb_joint_setting)).setChecked(true);
-        LinkSupport.idle();
+        // the three tabs share the row
+        for (int tab : new int[]{R.id.rb_basic_setting, R.id.rb_joint_setting, R.id.rb_trip_setting}) {
+            assertTrue(screen.findViewById(tab).getWidth() > 0);
+        }
+
+        click(screen, R.id.rb_joint_setting);
         assertTrue(screen.findViewById(R.id.rl_start_voltage).isShown());
         String frequency = StringUtil.FormatDouble2(0.01f * NumberUtils.bytes2Int2Unsigned(
                 NumberUtils.subArray(link.device.getDataBlock(), 56, 2))) + string(R.string.unit_hz);
@@ -63,5 +67,13 @@ public class GridParamBleActivityTest {
         click(edit, R.id.btn_send_cmd);
         assertArrayEquals(new byte[]{0x07, (byte) 0xD0}, link.waitForSetPayload(1, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
+        edit.finish();
+
+        // trip tab: over-frequency level 1 (0.01 Hz at byte 20)
+        click(screen, R.id.rb_trip_setting);
+        assertTrue(screen.findViewById(R.id.rl_over_frequency_level_1).isShown());
+        String overFrequency = StringUtil.FormatDouble2(0.01f * NumberUtils.bytes2Int2(
+                NumberUtils.subArray(link.device.getDataBlock(), 20, 2))) + string(R.string.unit_hz);
+        assertTrue(waitFor(() -> overFrequency.equals(text(screen, R.id.tv_over_frequency_level_1)), 10000));
     }
 }
