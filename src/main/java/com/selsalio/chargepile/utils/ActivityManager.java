@@ -2,6 +2,7 @@ package com.selsalio.chargepile.utils;
 
 import android.app.Activity;
 
+import java.util.Iterator;
 import java.util.Stack;
 
 /**
@@ -16,6 +17,12 @@ public class ActivityManager {
     }
 
     public void pushActivity(Activity activity) {
+        Iterator<Activity> it = activities.iterator();
+        while (it.hasNext()) {
+            if (it.next().isDestroyed()) {
+                it.remove();
+            }
+        }
         activities.push(activity);
     }
 }
