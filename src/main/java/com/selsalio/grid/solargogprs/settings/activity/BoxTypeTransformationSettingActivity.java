@@ -84,7 +84,13 @@ public class BoxTypeTransformationSettingActivity extends BaseActivity {
             return;
         }
 
-        int rs485Addr = Integer.valueOf(ppvCodeStr);
+        int rs485Addr;
+        try {
+            rs485Addr = Integer.valueOf(ppvCodeStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(LanguageUtils.loadLanguageKey("param_range") + "[0,247]");
+            return;
+        }
         // Both ends are inclusive, so 0 and 247 are accepted and 248 is rejected.
         if (rs485Addr < 0 || rs485Addr > 247) {
             ToastUtils.showShort(LanguageUtils.loadLanguageKey("param_range") + "[0,247]");
