@@ -22,7 +22,6 @@ import com.selsalio.hybrid.common.Utils;
 import com.selsalio.solargo.R;
 import com.selsalio.udp.DataProcessUtil;
 import com.selsalio.utils.ArrayUtils;
-import com.selsalio.utils.DialogUtils;
 import com.selsalio.utils.FileUtils;
 import com.selsalio.utils.LanguageUtils;
 import com.selsalio.utils.NumberUtils;
@@ -179,19 +178,6 @@ public class CloudApnSettingActivity extends AppCompatActivity {
                         })
                         .setNegative(LanguageUtils.loadLanguageKey("pvmaster_cancel"), null)
                         .show();
-
-                DialogUtils dialogUtils = new DialogUtils();
-                dialogUtils.getDialogWithTitleAndTwo(CloudApnSettingActivity.this, LanguageUtils.loadLanguageKey("reminder"), LanguageUtils.loadLanguageKey("str_confirm_clear"),
-                        LanguageUtils.loadLanguageKey("dialog_confirm"), LanguageUtils.loadLanguageKey("cancel"));
-                dialogUtils.setOnConfirmListener(new DialogUtils.OnConfirm() {
-                    @Override
-                    public void onConfirm() {
-                        byte[] bytes = NumberUtils.concatArray(new byte[0], new byte[50]);
-
-                        MyApplication.showDialog(CloudApnSettingActivity.this, LanguageUtils.loadLanguageKey("dialog_please_wait"));
-                        setApnData(1, bytes);
-                    }
-                });
             }
         });
     }
