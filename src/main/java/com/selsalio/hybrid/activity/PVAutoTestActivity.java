@@ -119,9 +119,11 @@ public class PVAutoTestActivity extends BaseActivity implements View.OnClickList
         xiala = (TextView) findViewById(R.id.xiala);
         initViews();
         initDatas();
-        // Runs after the views exist. It refills the remote and local fields and the earlier pass
-        // results from preferences.
-        restoreData();
+        // Runs after the views exist. When the saved data belongs to this inverter, it refills the
+        // remote and local fields and the earlier pass results from preferences.
+        if ((boolean) SPUtils.get(this, HAS_SAVE_DATA, false)
+                && Constant.Inverter_sn.equals(SPUtils.get(this, INVERTER_SN, "")))
+            restoreData();
     }
 
     @Override
