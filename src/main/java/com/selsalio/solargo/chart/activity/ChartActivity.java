@@ -78,6 +78,13 @@ public class ChartActivity extends AppCompatActivity {
     }
 
     private void initFragment(){
+        FragmentTransaction cleanup = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.fl_type_date) {
+                cleanup.remove(restored);
+            }
+        }
+        cleanup.commitNow();
         fragments = new ArrayList<>();
         fragments.add(new DailyPowerFragment());
         fragments.add(new MothPowerFragment());

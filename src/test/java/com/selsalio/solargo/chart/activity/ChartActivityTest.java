@@ -1,5 +1,6 @@
 package com.selsalio.solargo.chart.activity;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -98,5 +101,18 @@ public class ChartActivityTest {
         // an MT of 50 kW: the icon stays hidden
         link.restartDevice("sn", "5050KMTJ23A00001");
         assertNotEquals(View.VISIBLE, WifiHome.open().findViewById(R.id.iv_chart).getVisibility());
+    }
+
+    @Test
+    public void aTurnedScreenShowsOneChart() {
+        link.wifi();
+        ActivityController<ChartActivity> controller = Robolectric.buildActivity(ChartActivity.class).setup();
+        controller.recreate();
+        LinkSupport.idle();
+        long shown = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fl_type_date && !f.isHidden()).count();
+        assertEquals(1, shown);
+        // and no please-wait dialog of a page that went away stays on screen
+        assertTrue(LinkSupport.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 15000));
     }
 }
