@@ -79,6 +79,11 @@ public class BarChart extends View {
         mSelectedIndex = -1;
     }
 
+    public void clear() {
+        setData(null);
+        invalidate();
+    }
+
     public XAxis getXAxis() {
         return mXAxis;
     }

@@ -36,6 +36,7 @@ import com.selsalio.solargo.utils.UiUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -68,6 +69,8 @@ public class DailyPowerFragment extends BaseFragment implements OnChartValueSele
     TextView tvGeneratedEnergy;
 
     Unbinder unbinder;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     BarChartManager barChartManager;
     ArrayList<Float> xValues;
@@ -173,8 +176,8 @@ public class DailyPowerFragment extends BaseFragment implements OnChartValueSele
             Toast.makeText(mContext, R.string.day_chart_limit_hint, Toast.LENGTH_SHORT).show();
             return;
         }
-        int day = (int) ((nowInMillis - dateNoAddInMillis) / oneDay) + 1;
-        if (day > 31) {
+        int day = (int) ((nowInMillis - dateNoAddInMillis) / oneDay);
+        if (day > 30) {
             Toast.makeText(mContext, R.string.day_chart_lower_limit_hint, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -210,23 +213,26 @@ public class DailyPowerFragment extends BaseFragment implements OnChartValueSele
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<byte[]>() {
                     @Override
-                    public void onSubscribe(Disposable d) {}
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
+                    }
 
                     @Override
                     public void onNext(byte[] result) {
                         // Anything other than exactly 48 bytes (24 hours of 2 bytes each) is
                         // ignored, and the chart keeps its previous bars.
+                        MyApplication.dismissDialog();
                         if (result == null || result.length != 48) {
                             return;
                         }
 
-                        MyApplication.dismissDialog();
                         updateChartData(result);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         MyApplication.dismissDialog();
+                        mChart.clear();
                     }
 
                     @Override
@@ -284,6 +290,7 @@ public class DailyPowerFragment extends BaseFragment implements OnChartValueSele
         super.onDestroyView();
         // The bound view fields are null after this, so nothing may touch them until onCreateView
         // binds again.
+        disposables.clear();
         unbinder.unbind();
     }
 

@@ -104,6 +104,24 @@ public class ChartActivityTest {
     }
 
     @Test
+    public void theDayBeforeShowsThatDaysChart() throws Exception {
+        // on the 2nd of a month yesterday and the day before lie in different months, so their bars differ
+        link.restartDevice("clock", "2024-03-02 12:00:00");
+        link.wifi();
+        ChartActivity charts = Robolectric.buildActivity(ChartActivity.class).setup().get();
+        View page = LinkSupport.page(charts, DailyPowerFragment.class).getView();
+        bars(page, R.id.chart_power, 24);
+        BarData today = data(page.findViewById(R.id.chart_power));
+        LinkSupport.click(page.findViewById(R.id.iv_reduce));
+        assertTrue(LinkSupport.waitFor(() -> data(page.findViewById(R.id.chart_power)) != today, 15000));
+        BarDataSet yesterday = bars(page, R.id.chart_power, 24);
+        for (int h = 0; h < 24; h++) {
+            assertEquals(link.device.getRegister(DeviceStandIn.DAY_CHART + 24 + h) * 0.1f, yesterday.getEntryForIndex(h).getY(), 1e-3);
+        }
+        assertNotEquals(link.device.getRegister(DeviceStandIn.DAY_CHART + 24 + 12), link.device.getRegister(DeviceStandIn.DAY_CHART + 48 + 12));
+    }
+
+    @Test
     public void aTurnedScreenShowsOneChart() {
         link.wifi();
         ActivityController<ChartActivity> controller = Robolectric.buildActivity(ChartActivity.class).setup();
