@@ -38,6 +38,7 @@ import com.selsalio.solargo.utils.UiUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,8 @@ public class EveryYearPowerFragment extends BaseFragment implements OnChartValue
 
     private BarChartManager barChartManager;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     ArrayList<Float> xValues;//x轴显示的数据
     ArrayList<Float> yValues;//每个点的值
     int color;//柱状图颜色
@@ -89,6 +92,8 @@ public class EveryYearPowerFragment extends BaseFragment implements OnChartValue
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
+        MyApplication.dismissDialog();
         unbinder.unbind();
     }
 
@@ -247,7 +252,7 @@ public class EveryYearPowerFragment extends BaseFragment implements OnChartValue
                 .subscribe(new Observer<byte[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
