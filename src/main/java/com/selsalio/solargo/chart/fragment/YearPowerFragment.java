@@ -34,6 +34,7 @@ import com.selsalio.solargo.utils.UiUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,7 @@ public class YearPowerFragment extends BaseFragment implements OnChartValueSelec
     
     private BarChartManager barChartManager;
     private int           year;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     DateFormat dateFormat = new SimpleDateFormat("yyyy");
     DateFormat fmtDate    = new SimpleDateFormat("yyyy");
     
@@ -83,6 +85,8 @@ public class YearPowerFragment extends BaseFragment implements OnChartValueSelec
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
+        MyApplication.dismissDialog();
         unbinder.unbind();
     }
     
@@ -210,7 +214,7 @@ public class YearPowerFragment extends BaseFragment implements OnChartValueSelec
                 .subscribe(new Observer<byte[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                    
+                        disposables.add(d);
                     }
                     
                     @Override
