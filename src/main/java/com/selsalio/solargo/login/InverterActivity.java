@@ -106,6 +106,7 @@ public class InverterActivity extends AppCompatActivity implements ViewPager.OnP
     private InverterFragmentPagerAdapter inverterFragmentPagerAdapter;
     private int currentIndex = 0;
     private String mSN;
+    private Disposable mHeartBeatDisposable;
 
 
     /**
@@ -251,6 +252,9 @@ public class InverterActivity extends AppCompatActivity implements ViewPager.OnP
         }
         super.onDestroy();
         // Removing pending messages stops the heartbeat loop after the activity is gone.
+        if (mHeartBeatDisposable != null) {
+            mHeartBeatDisposable.dispose();
+        }
         mHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         // Releases the Wi-Fi module; only a successful result is logged, and errors are ignored.
@@ -415,7 +419,7 @@ public class InverterActivity extends AppCompatActivity implements ViewPager.OnP
                 .subscribe(new Observer<List<byte[]>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mHeartBeatDisposable = d;
                     }
 
                     @Override
@@ -470,6 +474,8 @@ public class InverterActivity extends AppCompatActivity implements ViewPager.OnP
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }catch (NullPointerException e){
+            e.printStackTrace();
+        }catch (IndexOutOfBoundsException e){
             e.printStackTrace();
         }
         return showChart;
