@@ -525,9 +525,7 @@ public class InverterListZhActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.getInt("code") != 0) {
                         ToastUtils.showShort(jsonObject.optString("msg"));
-                        if (TextUtils.isEmpty(bean.getPwd())) {
-                            askGprsPwd(bean);
-                        }
+                        askGprsPwd(bean);
                         return;
                     }
                     JSONObject data = jsonObject.optJSONObject("data");
