@@ -134,6 +134,11 @@ public class ScanDeviceActivity extends BaseToolbarActivity implements ZXingScan
                     startActivity(intent);
                     finish();
                 }
+            } else {
+                ToastUtils.showShort(getString(R.string.SolarGo_ScanDevice_Tooltip8_Text));
+                zxingview.stopCamera();
+                zxingview.resumeCameraPreview(this);
+                zxingview.startCamera();
             }
         }
     }
