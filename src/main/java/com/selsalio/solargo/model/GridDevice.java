@@ -189,6 +189,8 @@ public enum GridDevice {
             return TPTL;
         } else if (deviceType.equals(PTL9.deviceType)) {
             return PTL9;
+        } else if (deviceType.equals(DTA.deviceType)) {
+            return DTA;
         } else {
             throw new IOException("Unexpected deviceType: " + deviceType);
         }
