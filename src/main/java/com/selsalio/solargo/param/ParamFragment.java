@@ -314,7 +314,14 @@ public class ParamFragment extends BaseFragment implements RadioGroup.OnCheckedC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e(TAG, "getRunningData onError: " + e.toString());
+                        if (mSystemDataSwipeLayout != null) {
+                            mSystemDataSwipeLayout.setRefreshing(false);
+                        }
+                        if (unbinder == null) {
+                            return;
+                        }
+                        ToastUtils.showShort(getString(R.string.system_err));
                     }
 
                     @Override
