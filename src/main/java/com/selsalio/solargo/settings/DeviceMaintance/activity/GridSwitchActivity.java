@@ -191,7 +191,7 @@ public class GridSwitchActivity extends BaseToolbarActivity {
 
                                                 @Override
                                                 public void onError(Throwable e) {
-                                                    ToastUtils.showShort(getString(R.string.stop_grid_success));
+                                                    ToastUtils.showShort(getString(R.string.stop_grid_fail));
                                                     MyApplication.dismissDialog();
                                                 }
 
@@ -220,7 +220,7 @@ public class GridSwitchActivity extends BaseToolbarActivity {
 
                                                 @Override
                                                 public void onError(Throwable e) {
-                                                    ToastUtils.showShort(getString(R.string.stop_grid_success));
+                                                    ToastUtils.showShort(getString(R.string.stop_grid_fail));
                                                     MyApplication.dismissDialog();
                                                 }
 
