@@ -367,14 +367,14 @@ public class AFCIMonitorActivity extends BaseToolbarActivity implements Compound
                         if (aBoolean) {
                             ToastUtils.showShort(getString(R.string.set_success));
                         } else {
+                            restoreStatus(isChecked);
                             ToastUtils.showShort(getString(R.string.set_fail));
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
-                        // Only an error reverts the switch. A false reply leaves it in the
-                        // position the user chose.
+                        // An error reverts the switch, as a false reply does.
                         restoreStatus(isChecked);
                         MyApplication.dismissDialog();
                         ToastUtils.showShort(getString(R.string.set_fail));

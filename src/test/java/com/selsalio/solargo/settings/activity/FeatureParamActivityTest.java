@@ -87,6 +87,20 @@ public class FeatureParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
+    /** W39: a switch change the device does not confirm puts the AFCI switch back. */
+    @Test
+    public void afciSwitchGoesBackWhenNotConfirmed() throws Exception {
+        FeatureParamActivity screen = openFeatures();
+        AFCIMonitorActivity afci = open(screen, R.id.rl_device_afci, AFCIMonitorActivity.class);
+        assertTrue(waitForToast(string(R.string.fail_to_get_data), 15000));
+        link.silenceDevice();
+        SwitchButton monitor = afci.findViewById(R.id.sb_afci_monitor);
+        boolean wasOn = monitor.isChecked();
+        monitor.setChecked(!wasOn);
+        assertTrue(waitForToast(string(R.string.set_fail), 20000));
+        assertEquals(wasOn, monitor.isChecked());
+    }
+
     /** W40: the external meter CT ratio must lie in 10..5000. */
     @Test
     public void ctRatioIsWrittenAndRangeChecked() {
