@@ -79,8 +79,8 @@ public class CommunicationParamActivity extends BaseToolbarActivity {
     RelativeLayout rlApnSetting;
 
     /**
-     * Set to 1 only when a response carries a nonzero SSID length, and nothing here sets it back
-     * to 0.
+     * Set to 1 when a response carries a nonzero SSID length, and back to 0 when it carries a zero
+     * length.
      */
     private int routerConnectFlag;
     private String routerName;
@@ -214,7 +214,7 @@ public class CommunicationParamActivity extends BaseToolbarActivity {
         }
         // 解析路由器连接
         int ssidLength = NumberUtils.byte2Int(routerData[6]);
-        // A zero length leaves routerConnectFlag, routerName and encryptType as they were.
+        // A zero length clears routerConnectFlag, routerName, encryptType and the displayed SSID.
         if (ssidLength != 0) {// 有ssid的长度
             routerConnectFlag = 1;
             String ssidStr = getString(R.string.unknown_ssid);
@@ -235,6 +235,11 @@ public class CommunicationParamActivity extends BaseToolbarActivity {
             } catch (UnsupportedEncodingException ignored) {
                 encryptType = getString(R.string.unknown);
             }
+        } else {
+            routerConnectFlag = 0;
+            routerName = null;
+            encryptType = null;
+            tvConnectToRouterValue.setText("");
         }
 
     }
