@@ -69,7 +69,13 @@ public class ExternalMeterCtRatioActivity extends BaseToolbarActivity{
             return;
         }
         // Accepts 10 to 5000 inclusive, the same range the toast shows.
-        if (Integer.parseInt(value)<10||Integer.parseInt(value)>5000){
+        int ct;
+        try {
+            ct=Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            ct=0;
+        }
+        if (ct<10||ct>5000){
             ToastUtils.showShort(MyApplication.getContext().getString(R.string.param_range)+"[10,5000]");
             return;
         }
