@@ -241,6 +241,9 @@ public class FeatureParamMT4110Activity extends AppCompatActivity implements Com
                             return;
                         }
                         Log.e(TAG, "onNext: " + NumberUtils.bytes2Int2(result));
+                        if (tvExternalMeterCt == null) {
+                            return;
+                        }
                         tvExternalMeterCt.setText(String.valueOf(NumberUtils.bytes2Int2(result)));
                     }
 
