@@ -287,14 +287,14 @@ public class FirmwareSelectActivity extends AppCompatActivity {
                 case FILE_SELECT_CODE:
                     Uri uri = data.getData();
                     TLog.log(TAG, "uri.getPath()---" + uri.getPath());
-                    // The picked file's name is kept so getFirst5Bin can list it first.
-                    gSelectFileName = FileUtils.getFileName(uri.getPath());
                     String path;
                     if (Build.VERSION.SDK_INT >= 19) {
                         path = FileUtils.getPathByUri4kitkat(this, uri);
                     } else {
                         path = FileUtils.getPathByUri(this, uri);
                     }
+                    // The picked file's name is kept so getFirst5Bin can list it first.
+                    gSelectFileName = FileUtils.getFileName(path);
                     copyFileToGwDownloadDir(path);
                     break;
             }
@@ -816,34 +816,27 @@ public class FirmwareSelectActivity extends AppCompatActivity {
                 .concatMap(new Function<Observable, ObservableSource<Integer>>() {
                     @Override
                     public ObservableSource<Integer> apply(Observable observable) throws Exception {
-                        // Each packet observable is subscribed here with its own observer. Its
-                        // onNext values drive upgradeProgress, while concatMap only passes on the
-                        // byte total at the moment of subscription.
-                        observable.observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new Observer<Integer>() {
+                        // Each packet observable is returned to concatMap, so the next packet
+                        // starts only after this one completes. Its values drive upgradeProgress.
+                        return ((Observable<Integer>) observable).subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnNext(new Consumer<Integer>() {
                                     @Override
-                                    public void onSubscribe(Disposable d) {
-                                    }
-
-                                    @Override
-                                    public void onNext(Integer i) {
+                                    public void accept(Integer i) throws Exception {
                                         TLog.log("Package count:" + time[0]++);
                                         sendFailIndex[0] = i;
                                         upgradeProgress(i, sendSuccessSize);
                                     }
-
+                                })
+                                .doOnError(new Consumer<Throwable>() {
                                     @Override
-                                    public void onError(Throwable e) {
+                                    public void accept(Throwable e) throws Exception {
                                         dismissUploadProgressDialog();
                                         cancelDisposed();
                                         ToastUtils.showShort(R.string.firmware_upgrade_fail);
                                     }
-
-                                    @Override
-                                    public void onComplete() {
-                                    }
-                                });
-                        return Observable.just(sendSuccessSize[0]);
+                                })
+                                .onErrorResumeNext(Observable.<Integer>empty());
                     }
                 })
                 .subscribeOn(Schedulers.io())
