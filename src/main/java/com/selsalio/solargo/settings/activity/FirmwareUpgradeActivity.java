@@ -143,6 +143,9 @@ public class FirmwareUpgradeActivity extends AppCompatActivity {
     private void updateData(@NonNull List<byte[]> data) {
         // This block must be at least 72 bytes long, because indexes 66 to 71 are read.
         byte[] dataRun = data.get(2);
+        if (dataRun == null || dataRun.length < 72) {
+            return;
+        }
 
         // Each part is a two-byte value formatted with the "00" pattern. The DSP label is shown as
         // "<DSP>.<CPU>", and ARM is shown alone.
