@@ -80,6 +80,13 @@ public class GridParamFor105Activity extends AppCompatActivity {
     }
 
     private void initFragments() {
+        FragmentTransaction restoredTx = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.fl_root) {
+                restoredTx.remove(restored);
+            }
+        }
+        restoredTx.commit();
         fragments = new ArrayList<>();
         fragments.add(new GridParamBasicSettingFragment());
         GridParamTripSettingFragment gridParamTripSettingFragment = new GridParamTripSettingFragment();

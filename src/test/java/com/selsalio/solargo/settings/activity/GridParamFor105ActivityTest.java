@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -51,6 +52,16 @@ public class GridParamFor105ActivityTest {
         assertTrue(((RadioButton) mtj.findViewById(R.id.rb_basic_setting)).isChecked());
         assertTrue(LinkSupport.page(mtj, GridParamBasicSettingFragment.class).isVisible());
         assertEquals(1, mtj.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GridParamBasicSettingFragment || f instanceof GridParamTripSettingFragment).count());
+    }
+
+    /** Recreated (e.g. on rotation), the screen holds one basic page, not the restored one under a new one. */
+    @Test
+    public void recreatedScreenHoldsOnePage() {
+        ActivityController<GridParamFor105Activity> controller = Robolectric.buildActivity(GridParamFor105Activity.class).setup();
+        controller.recreate();
+        LinkSupport.idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GridParamBasicSettingFragment || f instanceof GridParamTripSettingFragment).count());
     }
 }
