@@ -50,6 +50,10 @@ public class HomeKitDiagnosisActivity extends BaseToolbarActivity {
      * Last status read from the device, 0 until the first read; it decides what the button sends.
      */
     private int diagnosisStatus;
+    /**
+     * Latest status read, disposed when the screen is destroyed.
+     */
+    private Disposable mStatusDisposable;
 
     @Override
     protected void initToolBar() {
@@ -79,6 +83,7 @@ public class HomeKitDiagnosisActivity extends BaseToolbarActivity {
                 .subscribe(new Observer<byte[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mStatusDisposable = d;
                     }
 
                     @Override
@@ -103,9 +108,9 @@ public class HomeKitDiagnosisActivity extends BaseToolbarActivity {
                     @Override
                     public void onError(Throwable e) {
                         MyApplication.dismissDialog();
-                        // The field keeps its previous value here, so the button action still
-                        // follows the last successful read.
-                        setViewStatus(0);
+                        // The field is reset with the view, so the button action matches what is shown.
+                        diagnosisStatus = 0;
+                        setViewStatus(diagnosisStatus);
                     }
 
                     @Override
@@ -194,6 +199,15 @@ public class HomeKitDiagnosisActivity extends BaseToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(runnable);
+        if (mStatusDisposable != null) {
+            mStatusDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.tv_diagnosis)
