@@ -218,14 +218,19 @@ public class InverterRouterSettingActivity extends BaseToolbarActivity implement
                     byte[] b2 = ("static," + IP + "," + mask + "," + gateway + "," + dns).getBytes();
                     b4 = NumberUtils.concatArray(NumberUtils.int2Bytes(b2.length), b2);
                 }
+                if (TextUtils.isEmpty(encryptInfo)) {
+                    ToastUtils.showShort(getString(R.string.please_select_router));
+                    return;
+                }
                 String password = edtPassword.getText().toString();
-                if (TextUtils.isEmpty(password)) {
+                boolean openNetwork = "OPEN,NONE".equals(encryptInfo);
+                if (!openNetwork && TextUtils.isEmpty(password)) {
                     ToastUtils.showShort(getString(R.string.please_enter_router_pwd));
                     return;
                 }
                 // The range is counted in characters, not bytes. A password of non-ASCII
                 // characters can encode to more bytes than its length shows.
-                if(password.length() > 64 || password.length() < 8){
+                if(!openNetwork && (password.length() > 64 || password.length() < 8)){
                     ToastUtils.showShort(getString(R.string.router_pwd_range));
                     return;
                 }

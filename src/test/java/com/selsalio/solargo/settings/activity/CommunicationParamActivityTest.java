@@ -15,6 +15,7 @@ import com.selsalio.solargo.testsupport.LinkSupport;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
@@ -120,6 +121,25 @@ public class CommunicationParamActivityTest {
         click(router, R.id.tv_send_cmd);
         assertTrue(waitForToast(string(R.string.wrong_ip_format), 1000));
         assertTrue(link.device.getWifiWrites().isEmpty());
+    }
+
+    /** W29: opened with no router connection, a send before an encryption is picked asks for one; an open network needs no password. */
+    @Test
+    public void openNetworkIsSentWithoutPassword() {
+        InverterRouterSettingActivity router = Robolectric.buildActivity(InverterRouterSettingActivity.class).setup().get();
+        assertTrue(waitFor(() -> "127.0.0.1".equals(text(router, R.id.et_ip_address)), 10000));
+        type(router, R.id.et_network_name, "Cafe");
+        type(router, R.id.edt_password, "secret123");
+        click(router, R.id.tv_send_cmd);
+        assertTrue(waitForToast(string(R.string.please_select_router), 1000));
+
+        click(router, R.id.rl_encrypt_method);
+        pickFromWheel("OPEN/NONE");
+        type(router, R.id.edt_password, "");
+        click(router, R.id.tv_send_cmd);
+        assertTrue(waitFor(() -> "Cafe".equals(link.device.getRouterSsid()), 15000));
+        assertEquals("OPEN,NONE", link.device.getRouterEncryption());
+        assertEquals("", link.device.getRouterPassword());
     }
 
     /** Taps the wheel row with this text twice: once to centre it, once to choose it. */
