@@ -144,9 +144,6 @@ public class MTJErrorRestoreSettingActivity extends AppCompatActivity {
                                         }
                                     } else if (list.size() == 1) {
                                         if (list.get(0)) {
-                                            // The mode is recorded app-wide only on a successful
-                                            // single-result reply.
-                                            MyApplication.getInstance().setOutputWayIndex(restoreMode);
                                             ToastUtils.showShort(R.string.set_success);
                                         } else {
                                             ToastUtils.showShort(R.string.set_fail);
