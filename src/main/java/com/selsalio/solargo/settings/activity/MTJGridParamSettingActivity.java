@@ -224,6 +224,9 @@ public class MTJGridParamSettingActivity extends BaseToolbarActivity {
      * Shows the parameter name matching the title. An unmatched title leaves tv_param unchanged.
      */
     private void initParamName(){
+        if (title == null) {
+            return;
+        }
         if (title.equals(getString(R.string.title_voltage_protect_low))) {
             tvParam.setText(getString(R.string.voltage_protect_low));
         } else if (title.equals(getString(R.string.title_voltage_protect_high))) {
