@@ -205,9 +205,8 @@ public class OutputControlActivity extends BaseToolbarActivity {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
                         MyApplication.dismissDialog();
-                        // This runs before aBoolean is checked. The local mode follows the request
-                        // whenever onSuccess is called, even when the reply is false.
-                        if (packageType == 0x2130){
+                        // The local mode follows the request only when the reply is true.
+                        if (packageType == 0x2130 && aBoolean){
                             recoveryMode = NumberUtils.bytes2Int2(param);
                             if (recoveryMode == 0){
                                 ivAutoTips.setVisibility(View.VISIBLE);

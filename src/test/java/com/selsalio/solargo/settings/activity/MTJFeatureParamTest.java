@@ -1,5 +1,7 @@
 package com.selsalio.solargo.settings.activity;
 
+import android.view.View;
+
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.WifiHome;
 import com.selsalio.solargo.testsupport.LinkSupport;
@@ -82,5 +84,18 @@ public class MTJFeatureParamTest {
         click(output, R.id.iv_save_value);
         assertArrayEquals(new byte[]{1, 44}, link.waitForSetPayload(1, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+
+    /** W42: a recovery mode the device does not confirm leaves the shown mode as it was. */
+    @Test
+    public void recoveryModeStaysWhenNotConfirmed() throws Exception {
+        FeatureParamActivity screen = openFeatures();
+        OutputControlActivity output = open(screen, R.id.rl_output_control, OutputControlActivity.class);
+        assertTrue(waitFor(() -> !text(output, R.id.tv_output_control_status).isEmpty(), 15000));
+        boolean auto = output.findViewById(R.id.iv_auto_tips).getVisibility() == View.VISIBLE;
+        link.silenceDevice();
+        click(output, auto ? R.id.ll_manual_recovery : R.id.ll_auto_recovery);
+        assertTrue(waitForToast(string(R.string.set_fail), 20000));
+        assertEquals(auto, output.findViewById(R.id.iv_auto_tips).getVisibility() == View.VISIBLE);
     }
 }
