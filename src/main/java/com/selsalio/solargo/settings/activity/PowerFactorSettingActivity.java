@@ -66,7 +66,13 @@ public class PowerFactorSettingActivity extends AppCompatActivity {
             ToastUtils.showShort(getString(R.string.param_cant_be_null));
             return;
         }
-        float power = Float.valueOf(strPower);
+        float power;
+        try {
+            power = Float.valueOf(strPower);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[-0.99,-0.8],[0.8,1]");
+            return;
+        }
         //保留2位小数
         power = Float.valueOf(NumberUtils.getDecimalForamt(power, "0.00"));
         // The value is rounded to two decimals first, so only hundredths reach the conversion
