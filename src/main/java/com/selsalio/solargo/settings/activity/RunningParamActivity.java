@@ -351,6 +351,10 @@ public class RunningParamActivity extends AppCompatActivity implements CompoundB
      * 防逆流开关还原
      */
     private void restoreSwitch() {
+        // A null unbinder means onDestroy has already run, so the views must not be touched.
+        if (unbinder == null) {
+            return;
+        }
         // The listener is detached so the revert itself sends no write. The switch returns to the
         // state it had before the user's change.
         sbAntiBackFlow.setOnCheckedChangeListener(null);
