@@ -256,14 +256,15 @@ public class TimeSetActivity extends AppCompatActivity {
                                     }
                                 }
 
-                                // In this branch an error only closes the progress dialog; no
-                                // toast is shown.
+                                // In this branch an error closes the progress dialog and shows
+                                // the failure toast.
                                 @Override
                                 public void onError(Throwable e) {
                                     if (MyApplication.progressDialog != null) {
                                         MyApplication.progressDialog.dismiss();
                                         MyApplication.progressDialog = null;
                                     }
+                                    ToastUtils.showShort(getString(R.string.set_fail));
                                 }
 
                                 @Override
