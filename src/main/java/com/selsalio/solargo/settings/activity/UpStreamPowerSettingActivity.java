@@ -71,7 +71,14 @@ public class UpStreamPowerSettingActivity extends AppCompatActivity {
             return;
         }
 
-        int value = Integer.valueOf(upstreamPower);
+        int value;
+        try {
+            value = Integer.valueOf(upstreamPower);
+        } catch (NumberFormatException e) {
+            // Not the 0~100 range message: in single mode the value is in W and has no range.
+            ToastUtils.showShort(getString(R.string.wrong_param_format));
+            return;
+        }
         // The 0 to 100 limit applies only when not in single mode; in single mode any parsed int
         // is sent.
         if(!MyApplication.getInstance().isSingle() && (value < 0 || value > 100)){

@@ -136,4 +136,21 @@ public class RunningParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
         assertFalse(edit.isFinishing());
     }
+
+    /** W24: a watt value that is not an int is refused with a message, and nothing is sent. */
+    @Test
+    public void exportLimitThatIsNotAnIntIsRefused() {
+        RunningParamActivity screen = openRunningParam();
+        SwitchButton antiBackFlow = screen.findViewById(R.id.sb_anti_back_flow);
+        if (!antiBackFlow.isChecked()) {
+            antiBackFlow.setChecked(true);
+            assertTrue(waitForToast(string(R.string.set_success), 10000));
+        }
+        UpStreamPowerSettingActivity edit = open(screen, R.id.rl_upstream_power, UpStreamPowerSettingActivity.class);
+        int before = link.device.getSetPayloads().size();
+        type(edit, R.id.et_upstream_power, "3000.5");
+        click(edit, R.id.btn_confirm);
+        assertTrue(waitForToast(string(R.string.wrong_param_format), 1000));
+        assertEquals(before, link.device.getSetPayloads().size());
+    }
 }
