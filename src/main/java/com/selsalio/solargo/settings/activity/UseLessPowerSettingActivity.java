@@ -64,7 +64,13 @@ public class UseLessPowerSettingActivity extends AppCompatActivity {
             ToastUtils.showShort(getString(R.string.param_cant_be_null));
             return;
         }
-        int value= Integer.valueOf(param);
+        int value;
+        try {
+            value= Integer.valueOf(param);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range)+"[-60,60]");
+            return;
+        }
         if (value < -60 || value > 60){
             ToastUtils.showShort(getString(R.string.param_range)+"[-60,60]");
             return;
