@@ -63,7 +63,13 @@ public class UsefulPowerSettingActivity extends AppCompatActivity {
             return;
         }
 
-        int value= Integer.valueOf(useful);
+        int value;
+        try {
+            value= Integer.valueOf(useful);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range)+"[1,100]");
+            return;
+        }
         // The accepted range is 0 to 100 inclusive.
         if (value < 0 || value > 100){
             ToastUtils.showShort(getString(R.string.param_range)+"[1,100]");
