@@ -244,8 +244,11 @@ public class RegisterWriteFragment extends BaseFragment {
         } else {    //6 功能码
             command = needWriteAddress.length() == 4 ? ("060" + NumberUtils.numToHex16(Integer.parseInt(needWriteAddress)))
                     : ("06" + NumberUtils.numToHex16(Integer.parseInt(needWriteAddress)));
-            if (!TextUtils.isEmpty(dataList.get(0).getValue()))
-                valueArray = NumberUtils.int2Bytes2(Integer.parseInt(dataList.get(0).getValue()));
+            if (dataList.isEmpty() || TextUtils.isEmpty(dataList.get(0).getValue())) {
+                ToastUtils.showShort(R.string.str_SolarGo_RegiserValueNull_Toast);
+                return;
+            }
+            valueArray = NumberUtils.int2Bytes2(Integer.parseInt(dataList.get(0).getValue()));
         }
         Log.e(TAG, "sendWriteCommand: " + NumberUtils.bytesToHexString(valueArray));
         //发送写入请求

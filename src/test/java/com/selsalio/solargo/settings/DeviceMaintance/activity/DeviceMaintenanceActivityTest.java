@@ -116,4 +116,18 @@ public class DeviceMaintenanceActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 10000));
         assertEquals(1234, link.device.getRegister(200));
     }
+
+    /** W33 write: a count picked before a short address builds no rows; write asks for the value. */
+    @Test
+    public void registerWriteWithoutRowsAsksForValue() {
+        DebugFunctionActivity tool = open(openMaintenance(), R.id.rl_debug_function, DebugFunctionActivity.class);
+        ((ViewPager) tool.findViewById(R.id.vp_register_page)).setCurrentItem(1);
+        idle();
+        click(tool, R.id.tv_register_write_num);
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        type(tool, R.id.et_write_read_address, "200");
+        click(tool, R.id.btn_register_write);
+        assertTrue(waitForToast(string(R.string.str_SolarGo_RegiserValueNull_Toast), 1000));
+    }
 }
