@@ -330,15 +330,15 @@ public class GridParamCurveSettingFragment extends Fragment implements CompoundB
             // The cos fields are read with bytes2Int2_V2 instead of the unsigned decoder and
             // scaled by 0.001, e.g. raw 950 gives 0.95.
             double value1 = NumberUtils.bytes2Int2_V2(NumberUtils.subArray(bytes0, 4, 2)) * 0.001f;
-            tv_power_point_a_cos.setText(StringUtil.FormatDouble1(value1));
+            tv_power_point_a_cos.setText(String.format(Locale.ROOT, "%.3f", value1));
             double value2 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes0, 6, 2)) * 0.1f;
             tv_power_point_b.setText(String.format(Locale.ROOT, "%.1f%s", value2, getString(R.string.unit_percent)));
             double value3 = NumberUtils.bytes2Int2_V2(NumberUtils.subArray(bytes0, 8, 2)) * 0.001f;
-            tv_power_point_b_cos.setText(StringUtil.FormatDouble1(value3));
+            tv_power_point_b_cos.setText(String.format(Locale.ROOT, "%.3f", value3));
             double value4 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes0, 10, 2)) * 0.1f;
             tv_power_point_c.setText(StringUtil.FormatDouble1(value4) + getString(R.string.unit_percent));
             double value5 = NumberUtils.bytes2Int2_V2(NumberUtils.subArray(bytes0, 12, 2)) * 0.001f;
-            tv_power_point_c_cos.setText(StringUtil.FormatDouble1(value5));
+            tv_power_point_c_cos.setText(String.format(Locale.ROOT, "%.3f", value5));
             double value6 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes0, 14, 2)) * 0.1f;
             tv_entry_curve_voltage.setText(StringUtil.FormatDouble1(value6) + getString(R.string.unit_percent));
             double value7 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes0, 16, 2)) * 0.1f;
@@ -451,7 +451,8 @@ public class GridParamCurveSettingFragment extends Fragment implements CompoundB
         String paramValue = "";
         String type = "";
         // The value handed to the edit screen is the displayed text with its unit stripped, not
-        // the raw field. It therefore carries the one-decimal rounding from updateData.
+        // the raw field. It therefore carries the rounding from updateData: one decimal, three for
+        // the cos rows.
         switch (view.getId()) {
             case R.id.rl_power_point_a:
                 title = getString(R.string.power_point_a);
@@ -619,6 +620,12 @@ public class GridParamCurveSettingFragment extends Fragment implements CompoundB
         sb_pu_curve.setOnCheckedChangeListener(this);
     }
 
+    private void restoreSwitch(SwitchButton sb, boolean checked) {
+        sb.setOnCheckedChangeListener(null);
+        sb.setChecked(checked);
+        sb.setOnCheckedChangeListener(this);
+    }
+
     /**
      * This fires only for user toggles, since updateData detaches the listener while it sets the
      * switches. Each switch writes to its own msgId.
@@ -642,7 +649,8 @@ public class GridParamCurveSettingFragment extends Fragment implements CompoundB
 
     /**
      * Sends 1 for on and 0 for off through int2Bytes. Only a true result confirms the new state
-     * and shows or hides the parameter rows. A false result or an error only shows a toast.
+     * and shows or hides the parameter rows. A false result or an error shows a toast and puts
+     * the switch back.
      */
     private void setCurveSettingSwitch(SwitchButton sb, LinearLayout layout, int msgId, boolean isChecked) {
         byte[] value = isChecked ? NumberUtils.int2Bytes(1) : NumberUtils.int2Bytes(0);
@@ -650,6 +658,7 @@ public class GridParamCurveSettingFragment extends Fragment implements CompoundB
                 .setFeatherParamSwitch(msgId, value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycle.bind(getActivity()).disposeObservableWhen(LifecycleEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -668,6 +677,7 @@ public class GridParamCurveSettingFragment extends Fragment implements CompoundB
                             }
                             ToastUtils.showShort(getString(R.string.set_success));
                         } else {
+                            restoreSwitch(sb, !isChecked);
                             ToastUtils.showShort(getString(R.string.set_fail));
                         }
                     }
@@ -675,6 +685,7 @@ public class GridParamCurveSettingFragment extends Fragment implements CompoundB
                     @Override
                     public void onError(Throwable e) {
                         MyApplication.dismissDialog();
+                        restoreSwitch(sb, !isChecked);
                         ToastUtils.showShort(getString(R.string.set_fail));
                     }
 

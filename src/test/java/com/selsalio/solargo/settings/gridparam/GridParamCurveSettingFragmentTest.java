@@ -2,6 +2,7 @@ package com.selsalio.solargo.settings.gridparam;
 
 import android.view.View;
 
+import com.kyleduo.switchbutton.SwitchButton;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.login.WifiHome;
 import com.selsalio.solargo.settings.activity.GridParamMT4110SettingActivity;
@@ -47,5 +48,19 @@ public class GridParamCurveSettingFragmentTest {
         assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(3, 10000));
         assertTrue(LinkSupport.waitForToasts(saved, 3, 5000));
         assertEquals(View.VISIBLE, quParams.getVisibility());
+    }
+
+    /** With no answer from the device a curve switch write fails: the switch goes back and says so. */
+    @Test
+    public void curveSwitchGoesBackWhenTheWriteFails() throws Exception {
+        GridParamMT4110SettingActivity grid = WifiHome.fromSettings(R.id.rl_gird_param, GridParamMT4110SettingActivity.class);
+        View page = LinkSupport.page(grid, GridParamCurveSettingFragment.class).getView();
+        assertTrue(LinkSupport.waitFor(() -> page.findViewById(R.id.ch_header).getVisibility() == View.GONE, 15000));
+        SwitchButton cos = page.findViewById(R.id.sb_cos_curve);
+        boolean wasOn = cos.isChecked();
+        link.silenceDevice();
+        LinkSupport.click(cos);
+        assertTrue(LinkSupport.waitForToast(grid.getString(R.string.set_fail), 20000));
+        assertEquals(wasOn, cos.isChecked());
     }
 }
