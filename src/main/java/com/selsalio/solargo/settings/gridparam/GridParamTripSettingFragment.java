@@ -259,7 +259,10 @@ public class GridParamTripSettingFragment extends Fragment {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        if (smartRefreshLayout != null) {
+                            smartRefreshLayout.finishRefresh();
+                        }
+                        ToastUtils.showShort(R.string.fail_to_get_data);
                     }
                 });
     }
