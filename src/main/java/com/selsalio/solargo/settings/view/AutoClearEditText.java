@@ -54,10 +54,10 @@ public class AutoClearEditText extends LinearLayout {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             String s = " ";
-            // The whole inserted source is compared, so only a lone space or newline is rejected.
-            // Pasted "a b" passes with its space.
-            if (source.equals(s) || source.toString().contentEquals("\n")) {
-                return "";
+            // Spaces and newlines are removed from the inserted text, so pasted "a b" becomes "ab".
+            String text = source.subSequence(start, end).toString();
+            if (text.contains(s) || text.contains("\n")) {
+                return text.replace(s, "").replace("\n", "");
             }
             return null;
         }
