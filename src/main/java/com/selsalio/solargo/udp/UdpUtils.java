@@ -115,6 +115,17 @@ public class UdpUtils {
         InetAddress addr = InetAddress.getByName(ip);
         DatagramPacket sendDp = new DatagramPacket(sendData, sendData.length, addr, port);
         TLog.log(TAG, "sendForData()-sendData:" + NumberUtils.bytesToHexString(sendData));
+        // 丢弃之前请求遗留的数据包
+        int timeout = mDatagramSocket.getSoTimeout();
+        mDatagramSocket.setSoTimeout(1);
+        try {
+            while (true) {
+                mDatagramSocket.receive(new DatagramPacket(buffer, BUFFER_SIZE));
+            }
+        } catch (IOException ignored) {
+        } finally {
+            mDatagramSocket.setSoTimeout(timeout);
+        }
         mDatagramSocket.send(sendDp);
         try {
             // A fixed 500 ms wait plus the 2000 ms receive timeout lets one call block for about
@@ -130,7 +141,10 @@ public class UdpUtils {
         mDatagramSocket.setSoTimeout(2000);
         int realLength;
         try {
-            mDatagramSocket.receive(dp1);
+            do {
+                dp1.setLength(BUFFER_SIZE);
+                mDatagramSocket.receive(dp1);
+            } while (!addr.equals(dp1.getAddress()) || dp1.getPort() != port);
             realLength = dp1.getLength();
         } catch (Exception e) {
             e.printStackTrace();

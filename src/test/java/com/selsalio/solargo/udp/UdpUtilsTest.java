@@ -36,6 +36,31 @@ public class UdpUtilsTest {
         }
     }
 
+    /** A datagram from another sender that arrives before the device's reply is not taken as the answer. */
+    @Test
+    public void sendForDataTakesOnlyTheDevicesReply() throws Exception {
+        byte[] body = {0x12, 0x34, 0x56};
+        byte[] reply = frame(0x03, body);
+        byte[] foreign = frame(0x03, new byte[]{0x65, 0x43});
+        try (DatagramSocket device = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+             DatagramSocket other = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            UdpUtils.getInstance();
+            Thread answer = new Thread(() -> {
+                try {
+                    DatagramPacket request = new DatagramPacket(new byte[64], 64);
+                    device.receive(request);
+                    other.send(new DatagramPacket(foreign, foreign.length, request.getSocketAddress()));
+                    device.send(new DatagramPacket(reply, reply.length, request.getSocketAddress()));
+                } catch (Exception ignored) {
+                }
+            });
+            answer.start();
+            byte[] result = UdpUtils.sendForData("127.0.0.1", device.getLocalPort(), UdpPackageUtils.buildPackage("7F", 4096));
+            answer.join();
+            assertArrayEquals(body, result);
+        }
+    }
+
     /** Sends a read to the device socket, which answers it with reply. */
     private static byte[] exchange(DatagramSocket device, byte[] reply) throws Exception {
         Thread answer = new Thread(() -> {
