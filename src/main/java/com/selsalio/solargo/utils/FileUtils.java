@@ -302,7 +302,8 @@ public class FileUtils {
         if (TextUtils.isEmpty(name)) {
             name = getFileName(uri.getPath());
         }
-        if (TextUtils.isEmpty(name)) {
+        name = getFileName(name);
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             return null;
         }
         File dest = new File(context.getCacheDir(), name);
