@@ -2970,12 +2970,12 @@ public class SelsalioAPIs {
                     } else {
                         // 跳过前5字节包头
                         if (MyApplication.getInstance().getClickType() == 1) {
-                            System.arraycopy(responeData, 5, retBytes, 0, retBytes.length - 5);
+                            System.arraycopy(responeData, 5, retBytes, 0, Math.min(responeData.length - 5, retBytes.length));
                         }else {
                             // The BLE reply is stripped by getRealData first, and then the 5-byte
                             // header is skipped on the stripped result as well.
                             byte[] bytes = ArrayUtils.getRealData(responeData);
-                            System.arraycopy(bytes, 5, retBytes, 0, retBytes.length - 5);
+                            System.arraycopy(bytes, 5, retBytes, 0, Math.min(bytes.length - 5, retBytes.length));
                         }
                     }
                 } else {
@@ -4198,7 +4198,7 @@ public class SelsalioAPIs {
                         } else {
                             bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 8321));
                         }
-                        if (bytes1 != null || CRC16.isCrcCheckPassed(bytes1)) {
+                        if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             break;
                         }
                     }
