@@ -398,7 +398,7 @@ public class ParamBleFragment extends BaseFragment implements RadioGroup.OnCheck
 
                     mSystemData.add(new InverterParamEntity(new InverterParamBean(getString(R.string.pid_module_status), pidFault)));
                     mSystemData.add(new InverterParamEntity(new InverterParamBean(getString(R.string.str_internal_humidity), getString(R.string.status_normal))));
-                    mSystemData.add(new InverterParamEntity(new InverterParamBean(getString(R.string.str_internal_temperature), getDecimalForamt(heat_sink_temp4, "0.0") + getString(R.string.unit_temperature))));
+                    mSystemData.add(new InverterParamEntity(new InverterParamBean(getString(R.string.str_internal_temperature), getDecimalForamt(inner_temp_data, "0.0") + getString(R.string.unit_temperature))));
 
                 }
             }
