@@ -103,7 +103,7 @@ public class GridParamBleActivity extends AppCompatActivity {
             if (tempFragment != null) {
                 transaction.hide(tempFragment);
             }
-            transaction.add(R.id.fl_root, targetFragment);
+            transaction.add(R.id.fl_root, targetFragment, targetFragment.getClass().getName());
         }
         tempFragment = targetFragment;
         transaction.commit();
@@ -117,14 +117,24 @@ public class GridParamBleActivity extends AppCompatActivity {
         fragments=new ArrayList<Fragment>();
         Bundle bundle =new Bundle();
         bundle.putInt("ble", ble);
-        GridParamBleBasicSettingFragment basicSettingFragment=new GridParamBleBasicSettingFragment();
-        basicSettingFragment.setArguments(bundle);
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment basicSettingFragment=manager.findFragmentByTag(GridParamBleBasicSettingFragment.class.getName());
+        if (basicSettingFragment == null) {
+            basicSettingFragment=new GridParamBleBasicSettingFragment();
+            basicSettingFragment.setArguments(bundle);
+        }
         fragments.add(basicSettingFragment);
-        GridParamBleJointSettingFragment jointSettingFragment=new GridParamBleJointSettingFragment();
-        jointSettingFragment.setArguments(bundle);
+        Fragment jointSettingFragment=manager.findFragmentByTag(GridParamBleJointSettingFragment.class.getName());
+        if (jointSettingFragment == null) {
+            jointSettingFragment=new GridParamBleJointSettingFragment();
+            jointSettingFragment.setArguments(bundle);
+        }
         fragments.add(jointSettingFragment);
-        GridParamBleTripSettingFragment tripSettingFragment=new GridParamBleTripSettingFragment();
-        tripSettingFragment.setArguments(bundle);
+        Fragment tripSettingFragment=manager.findFragmentByTag(GridParamBleTripSettingFragment.class.getName());
+        if (tripSettingFragment == null) {
+            tripSettingFragment=new GridParamBleTripSettingFragment();
+            tripSettingFragment.setArguments(bundle);
+        }
         fragments.add(tripSettingFragment);
         // Called last so the listener never sees an empty list.
         initListener();

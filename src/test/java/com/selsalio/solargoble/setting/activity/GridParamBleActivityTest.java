@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
@@ -26,6 +27,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -76,4 +78,21 @@ public class GridParamBleActivityTest {
                 NumberUtils.subArray(link.device.getDataBlock(), 20, 2))) + string(R.string.unit_hz);
         assertTrue(waitFor(() -> overFrequency.equals(text(screen, R.id.tv_over_frequency_level_1)), 10000));
     }
+
+    /** Recreated (e.g. turned), the screen takes its restored tab pages back instead of adding new ones over them. */
+    @Test
+    public void recreatedScreenKeepsOnePagePerTab() {
+        BleLink.connect(link);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GridParamBleActivity.class).putExtra("ble", 1);
+        ActivityController<GridParamBleActivity> controller = Robolectric.buildActivity(GridParamBleActivity.class, intent).setup();
+        click(controller.get(), R.id.rb_joint_setting);
+        controller.recreate();
+        GridParamBleActivity screen = controller.get();
+        assertEquals(2, screen.getSupportFragmentManager().getFragments().size());
+        click(screen, R.id.rb_trip_setting);
+        assertTrue(screen.findViewById(R.id.rl_over_frequency_level_1).isShown());
+        assertFalse(screen.findViewById(R.id.rl_start_voltage).isShown());
+        assertFalse(screen.findViewById(R.id.rl_country).isShown());
+    }
+
 }
