@@ -344,6 +344,10 @@ public class RunningParamBleActivity extends AppCompatActivity implements Compou
      * 设置失败时恢复防逆流开关状态
      */
     private void restoreSwitch() {
+        // A null unbinder means onDestroy has already run, so the views must not be touched.
+        if (unbinder == null) {
+            return;
+        }
         // The listener is detached so reverting the switch does not send another write.
         sbAntiBackFlow.setOnCheckedChangeListener(null);
         sbAntiBackFlow.setChecked(!checked);

@@ -13,9 +13,12 @@ import com.selsalio.solargoble.InverterBleActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
+import static com.selsalio.solargo.testsupport.LinkSupport.nextStartedIntent;
 import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.string;
 import static com.selsalio.solargo.testsupport.LinkSupport.text;
@@ -106,5 +109,19 @@ public class RunningParamBleActivityTest {
         click(export, R.id.btn_confirm);
         assertArrayEquals(new byte[]{0, 30}, link.waitForSetPayload(5, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
+    }
+
+    /** The user leaves the screen before a failing switch write answers: the failure comes without a crash. */
+    @Test
+    public void switchWriteFailingAfterLeavingDoesNotCrash() {
+        click(BleLink.openSettingsTab(link), R.id.rl_running_param);
+        ActivityController<RunningParamBleActivity> controller = Robolectric.buildActivity(RunningParamBleActivity.class, nextStartedIntent()).setup();
+        RunningParamBleActivity screen = controller.get();
+        assertTrue(waitFor(() -> !text(screen, R.id.tv_active_power).isEmpty(), 15000));
+        link.device.stop();
+        SwitchButton antiBackFlow = screen.findViewById(R.id.sb_anti_back_flow);
+        antiBackFlow.setChecked(!antiBackFlow.isChecked());
+        controller.pause().stop().destroy();
+        assertTrue(waitForToast(string(R.string.set_fail), 10000));
     }
 }
