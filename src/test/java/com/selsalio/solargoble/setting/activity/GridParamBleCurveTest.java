@@ -55,4 +55,19 @@ public class GridParamBleCurveTest {
         assertArrayEquals(new byte[]{0x01, (byte) 0xF4}, link.waitForSetPayload(2, 10000));
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
+
+    /**
+     * A power factor keeps its three decimals on screen and in the editor. Item reads start at
+     * register 39 here, so point A's cos word is the block's temperature word (95.0 °C: raw 950).
+     */
+    @Test
+    public void cosPointShowsThreeDecimals() throws Exception {
+        link.restartDevice("item.register", "39", "temperature", "95");
+        GridParamBleActivity_V2 screen = GridParamBleActivityV2Test.openGridParam(link);
+        assertEquals("0.950", text(screen, R.id.tv_power_point_a_cos));
+        ((SwitchButton) screen.findViewById(R.id.sb_cos_curve)).setChecked(true);
+        assertTrue(waitForToast(string(R.string.set_success), 10000));
+        GridParamBleSettingActivity edit = open(screen, R.id.rl_power_point_a_cos, GridParamBleSettingActivity.class);
+        assertEquals("0.950", text(edit, R.id.et_param));
+    }
 }

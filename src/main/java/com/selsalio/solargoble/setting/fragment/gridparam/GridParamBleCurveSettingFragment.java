@@ -43,6 +43,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen for three curve settings, COS(φ), QU and PU, read over BLE as three byte arrays. Each row
@@ -326,17 +327,17 @@ public class GridParamBleCurveSettingFragment extends Fragment implements Compou
             double power_point_a = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(temp1, 2, 2)) * 0.1f;
             tv_power_point_a.setText(StringUtil.FormatDouble1(power_point_a) + getString(R.string.unit_percent));
             // The cos fields use bytes2Int2_V2 instead of the unsigned reader, a 0.001 scale and
-            // no unit. For example, a raw value of 950 shows as 0.95.
+            // no unit. For example, a raw value of 950 shows as 0.950.
             double power_point_a_cos = NumberUtils.bytes2Int2_V2(NumberUtils.subArray(temp1, 4, 2)) * 0.001f;
-            tv_power_point_a_cos.setText(StringUtil.FormatDouble1(power_point_a_cos));
+            tv_power_point_a_cos.setText(String.format(Locale.ROOT, "%.3f", power_point_a_cos));
             double power_point_b = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(temp1, 6, 2)) * 0.1f;
             tv_power_point_b.setText(StringUtil.FormatDouble1(power_point_b) + getString(R.string.unit_percent));
             double power_point_b_cos = NumberUtils.bytes2Int2_V2(NumberUtils.subArray(temp1, 8, 2)) * 0.001f;
-            tv_power_point_b_cos.setText(StringUtil.FormatDouble1(power_point_b_cos));
+            tv_power_point_b_cos.setText(String.format(Locale.ROOT, "%.3f", power_point_b_cos));
             double power_point_c = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(temp1, 10, 2)) * 0.1f;
             tv_power_point_c.setText(StringUtil.FormatDouble1(power_point_c) + getString(R.string.unit_percent));
             double power_point_c_cos = NumberUtils.bytes2Int2_V2(NumberUtils.subArray(temp1, 12, 2)) * 0.001f;
-            tv_power_point_c_cos.setText(StringUtil.FormatDouble1(power_point_c_cos));
+            tv_power_point_c_cos.setText(String.format(Locale.ROOT, "%.3f", power_point_c_cos));
             double entry_curve_voltage = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(temp1, 14, 2)) * 0.1f;
             tv_entry_curve_voltage.setText(StringUtil.FormatDouble1(entry_curve_voltage) + getString(R.string.unit_percent));
             double exit_curve_voltage = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(temp1, 16, 2)) * 0.1f;
@@ -689,17 +690,17 @@ public class GridParamBleCurveSettingFragment extends Fragment implements Compou
                             } else {
                                 linearLayout.setVisibility(View.GONE);
                             }
-                            ToastUtils.showShort(getString(R.string.set_success));
+                            ToastUtils.showShort(R.string.set_success);
                         } else {
                             // A false reply changes neither the switch nor the params list here.
-                            ToastUtils.showShort(getString(R.string.set_fail));
+                            ToastUtils.showShort(R.string.set_fail);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         MyApplication.dismissDialog();
-                        ToastUtils.showShort(getString(R.string.set_fail));
+                        ToastUtils.showShort(R.string.set_fail);
                     }
 
                     @Override
