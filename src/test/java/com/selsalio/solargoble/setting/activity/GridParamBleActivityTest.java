@@ -95,4 +95,18 @@ public class GridParamBleActivityTest {
         assertFalse(screen.findViewById(R.id.rl_country).isShown());
     }
 
+    /** The trip tab's ten-minute overvoltage row opens the editor with its value in percent. */
+    @Test
+    public void tenMinuteOvervoltageOpensTheEditorInPercent() {
+        BleLink.connect(link);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GridParamBleActivity.class).putExtra("ble", 1);
+        GridParamBleActivity screen = Robolectric.buildActivity(GridParamBleActivity.class, intent).setup().get();
+        click(screen, R.id.rb_trip_setting);
+        String percent = string(R.string.unit_percent);
+        assertTrue(waitFor(() -> text(screen, R.id.tv_over_voltage_phase_10min).endsWith(percent), 10000));
+        String shown = text(screen, R.id.tv_over_voltage_phase_10min);
+        GridParamBleSettingActivity edit = open(screen, R.id.rl_over_voltage_phase_10min, GridParamBleSettingActivity.class);
+        assertEquals(shown.substring(0, shown.length() - percent.length()), text(edit, R.id.et_param));
+        assertEquals(percent, text(edit, R.id.tv_unit));
+    }
 }

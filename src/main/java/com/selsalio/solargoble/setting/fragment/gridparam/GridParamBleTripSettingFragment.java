@@ -616,7 +616,7 @@ public class GridParamBleTripSettingFragment extends Fragment {
                 break;
             case R.id.rl_over_voltage_phase_10min:
                 title = getString(R.string.over_voltage_phase_10min);
-                unit = getString(R.string.unit_voltage);
+                unit = getString(R.string.unit_percent);
                 paramValue = StringUtil.removeUnit(tv_over_voltage_phase_10min.getText().toString(), unit);
                 break;
         }
