@@ -150,7 +150,7 @@ public class ParamGPRSFragment extends BaseFragment implements RadioGroup.OnChec
             getDataFromServer();
         });
         // Only shows the spinner and does not call the refresh listener. The first load comes from
-        // setUserVisibleHint or the error-tab event.
+        // setUserVisibleHint, onActivityCreated or the error-tab event.
         mSystemDataSwipeLayout.setRefreshing(true);
     }
 
@@ -332,6 +332,9 @@ public class ParamGPRSFragment extends BaseFragment implements RadioGroup.OnChec
         super.onActivityCreated(savedInstanceState);
         // The tab listener is attached here, after the views were bound in onCreateView.
         rgTab.setOnCheckedChangeListener(this);
+        if (getUserVisibleHint()) {
+            getDataFromServer();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -357,7 +360,9 @@ public class ParamGPRSFragment extends BaseFragment implements RadioGroup.OnChec
         // A new request is sent every time this page becomes visible, with nothing cached between
         // visits. MessageShowChartButton(false) is posted on each visit as well.
         if (isVisibleToUser) {
-            getDataFromServer();
+            if (unbinder != null) {
+                getDataFromServer();
+            }
             EventBus.getDefault().post(new MessageShowChartButton(false));
         }
     }
