@@ -57,7 +57,13 @@ public class PowerFactorSettingActivity extends AppCompatActivity {
             return;
         }
 
-        float inputF = Float.valueOf(input);
+        float inputF;
+        try {
+            inputF = Float.valueOf(input);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[-0.99,-0.8],[0.8,1]");
+            return;
+        }
         // The range check and the conversion both use the value after it has been formatted to two
         // decimals.
         inputF = Float.valueOf(NumberUtils.getDecimalForamt(inputF, "0.00"));
