@@ -63,6 +63,8 @@ public class UpStreamPowerSettingActivity extends AppCompatActivity {
             value = Integer.valueOf(powerLimit);
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            ToastUtils.showShort(getString(R.string.param_range) + "0~100");
+            return;
         }
         //0-100
         if (value < 0 || value > 100) {
