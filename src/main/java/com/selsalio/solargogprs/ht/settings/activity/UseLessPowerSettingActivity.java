@@ -63,6 +63,8 @@ public class UseLessPowerSettingActivity extends AppCompatActivity {
             value = Integer.valueOf(reactivePower);
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            ToastUtils.showShort(getString(R.string.param_range)+"[-60,60]");
+            return;
         }
         //-60~60
         if (value<-60 || value>60) {
