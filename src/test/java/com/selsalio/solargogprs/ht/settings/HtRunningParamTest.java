@@ -79,6 +79,16 @@ public class HtRunningParamTest {
         writeAndExpect(edit, R.id.et_useful, "80", "ActivePowerRegulator", 80);
     }
 
+    /** H9: a number too long for an int gets the range message instead of writing 0. */
+    @Test
+    public void activePowerTooLongForIntIsRefused() {
+        UsefulPowerSettingActivity edit = open(openRunningParam(), R.id.rl_useful, UsefulPowerSettingActivity.class);
+        type(edit, R.id.et_useful, "99999999999");
+        click(edit, R.id.btn_confirm);
+        assertTrue(waitForToast(string(R.string.input_range) + "0~100", 1000));
+        assertEquals(100, link.htParam("ActivePowerRegulator"));
+    }
+
     /** H10: reactive power percent, checked to [-60,60], key ReactivePowerRegulatorPercent. */
     @Test
     public void reactivePowerIsRangeCheckedAndWritten() {

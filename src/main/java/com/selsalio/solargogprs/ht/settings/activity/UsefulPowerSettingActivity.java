@@ -62,6 +62,8 @@ public class UsefulPowerSettingActivity extends AppCompatActivity {
             originalParam = Integer.valueOf(activePower);
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            ToastUtils.showShort(getString(R.string.input_range) + "0~100");
+            return;
         }
         // Only 0 to 100 inclusive is sent. Anything else stops here with a toast and no request.
         if (originalParam < 0 || originalParam > 100) {// 0-100
