@@ -82,7 +82,13 @@ public class BoxTypeTransformationSettingActivity extends AppCompatActivity {
             ToastUtils.showShort(R.string.param_cant_be_null);
             return;
         }
-        int codeValue = Integer.valueOf(code);
+        int codeValue;
+        try {
+            codeValue = Integer.valueOf(code);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[0-247]");
+            return;
+        }
         if (codeValue < 0 || codeValue > 247) {
             ToastUtils.showShort(getString(R.string.param_range) + "[0-247]");
             return;
