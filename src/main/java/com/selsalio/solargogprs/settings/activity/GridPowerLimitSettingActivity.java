@@ -61,7 +61,13 @@ public class GridPowerLimitSettingActivity extends AppCompatActivity {
             ToastUtils.showShort(getString(R.string.param_cant_be_null));
             return;
         }
-        float powerLimit = Float.valueOf(value);
+        float powerLimit;
+        try {
+            powerLimit = Float.valueOf(value);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range)+"[0,"+inverterPowerLimit+"]");
+            return;
+        }
         // Both ends are inclusive. With a limit of 5000, both 0 and 5000 are accepted, while
         // 5000.5 is rejected.
         if (powerLimit < 0 || powerLimit > inverterPowerLimit) {
