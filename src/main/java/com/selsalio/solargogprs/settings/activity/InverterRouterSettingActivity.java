@@ -213,6 +213,10 @@ public class InverterRouterSettingActivity extends BaseToolbarActivity implement
                     byte[] bufData = staticIP.getBytes();
                     bufADMessage = NumberUtils.concatArray(NumberUtils.int2Bytes(bufData.length), bufData);
                 }
+                if (TextUtils.isEmpty(encryptInfo)) {
+                    ToastUtils.showShort(getString(R.string.please_select_router));
+                    return;
+                }
                 // The password is checked after the network part is built, but before anything is
                 // sent. Any failed check returns with no request.
                 String passwordString = edtPassword.getText().toString();
