@@ -71,9 +71,15 @@ public class ModbusSettingActivity extends BaseToolbarActivity {
             ToastUtils.showShort(R.string.param_cant_be_null);
             return;
         }
-        // This throws NumberFormatException for text that is not a decimal int, for example a
-        // value with more than ten digits.
-        int modbusValue = Integer.valueOf(modbusString);
+        // Text that is not a decimal int, for example a value with more than ten digits, gets
+        // the range message.
+        int modbusValue;
+        try {
+            modbusValue = Integer.valueOf(modbusString);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[0-247]");
+            return;
+        }
         // Accepted range is 0 to 247 inclusive. The typed string, not the parsed value, is sent,
         // so "007" goes out as "007".
         if (modbusValue < 0 || modbusValue > 247) {
