@@ -48,13 +48,19 @@ public class PowerFactorSettingActivity extends AppCompatActivity {
     @OnClick(R.id.btn_confirm)
     public void onViewClicked() {
         String param = etPowerFactor.getText().toString();
-        // An empty field stops here. Non-numeric text such as "." or "-" makes Float.valueOf throw
-        // NumberFormatException on the next step.
+        // An empty field stops here. Non-numeric text such as "." or "-" is rejected with the
+        // range message on the next step.
         if (TextUtils.isEmpty(param)) {
             ToastUtils.showShort(getString(R.string.param_cant_be_null));
             return;
         }
-        float powerFactor = Float.valueOf(param);
+        float powerFactor;
+        try {
+            powerFactor = Float.valueOf(param);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[-0.99,-0.8],[0.8,1]");
+            return;
+        }
         // The value is reduced to the "0.00" format before the range check, so the check applies
         // to the formatted number.
         String decimal = NumberUtils.getDecimalForamt(powerFactor, "0.00");
