@@ -55,8 +55,14 @@ public class UseLessPowerSettingActivity extends AppCompatActivity {
             ToastUtils.showShort(getString(R.string.param_cant_be_null));
             return;
         }
-        // Decimal input is allowed. Text that is not a float throws NumberFormatException.
-        float quadPower = Float.valueOf(reactivePower);
+        // Decimal input is allowed. Text that is not a float is rejected with the range message.
+        float quadPower;
+        try {
+            quadPower = Float.valueOf(reactivePower);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[-60,60]");
+            return;
+        }
         // The accepted range is -60 to 60 inclusive, and negative values are valid.
         if (quadPower < -60 || quadPower > 60) {
             ToastUtils.showShort(getString(R.string.param_range) + "[-60,60]");
