@@ -58,8 +58,14 @@ public class UsefulPowerSettingActivity extends AppCompatActivity {
             return;
         }
 
-        // Decimal input is accepted. Non-numeric text throws NumberFormatException.
-        float aFloat = Float.valueOf(activePower);
+        // Decimal input is accepted. Non-numeric text is rejected with the range message.
+        float aFloat;
+        try {
+            aFloat = Float.valueOf(activePower);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.input_range) + "0~100");
+            return;
+        }
         // The accepted range is 0 to 100 inclusive, so 0 itself is allowed.
         if (aFloat < 0 || aFloat > 100) {
             ToastUtils.showShort(getString(R.string.input_range) + "0~100");
