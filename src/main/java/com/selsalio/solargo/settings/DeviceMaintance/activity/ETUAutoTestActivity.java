@@ -393,7 +393,9 @@ public class ETUAutoTestActivity extends AppCompatActivity {
         unbinder = ButterKnife.bind(this);
         initToolbar();
         initData();
-        restoreData();
+        // Only the saved progress of the inverter connected now refills the rows.
+        if (SPUtils.get(this, ET_INVERTER_SN, "").equals(MyApplication.getInstance().getInverterSN()))
+            restoreData();
         getLimitDataFromDevice(true);
     }
 
