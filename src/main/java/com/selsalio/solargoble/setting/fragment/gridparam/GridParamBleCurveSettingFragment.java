@@ -642,6 +642,12 @@ public class GridParamBleCurveSettingFragment extends Fragment implements Compou
         sb_pu_curve.setOnCheckedChangeListener(this);
     }
 
+    private void restoreSwitch(SwitchButton switchButton, boolean checked) {
+        switchButton.setOnCheckedChangeListener(null);
+        switchButton.setChecked(checked);
+        switchButton.setOnCheckedChangeListener(this);
+    }
+
     /**
      * Runs only for user toggles, because updateData detaches this listener while it sets the
      * switches. Each switch carries its own code into setCurveSettingSwitch.
@@ -692,7 +698,8 @@ public class GridParamBleCurveSettingFragment extends Fragment implements Compou
                             }
                             ToastUtils.showShort(R.string.set_success);
                         } else {
-                            // A false reply changes neither the switch nor the params list here.
+                            // A false reply puts the switch back; the params list stays as it was.
+                            restoreSwitch(switchButton, !isCheck);
                             ToastUtils.showShort(R.string.set_fail);
                         }
                     }
@@ -700,6 +707,7 @@ public class GridParamBleCurveSettingFragment extends Fragment implements Compou
                     @Override
                     public void onError(Throwable e) {
                         MyApplication.dismissDialog();
+                        restoreSwitch(switchButton, !isCheck);
                         ToastUtils.showShort(R.string.set_fail);
                     }
 
