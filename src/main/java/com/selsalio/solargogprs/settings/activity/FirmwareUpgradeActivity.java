@@ -134,9 +134,12 @@ public class FirmwareUpgradeActivity extends AppCompatActivity {
 
   private void updateData(@NonNull List<byte[]> value) {
     // Bytes 66-67 and 68-69 give the two parts of the DSP version, and bytes 70-71 give the ARM
-    // version. Each part is read with bytes2Int2 and formatted with the pattern "00". The block
-    // must hold at least 72 bytes, or the indexing throws.
+    // version. Each part is read with bytes2Int2 and formatted with the pattern "00". A block
+    // shorter than 72 bytes is not used.
     byte[] data = value.get(2);
+    if (data.length < 72) {
+      return;
+    }
     String dsp1 =
         NumberUtils.getDecimalForamt(NumberUtils.bytes2Int2(new byte[] { data[66], data[67] }),
             "00");
