@@ -581,6 +581,7 @@ public class ETUAutoTestActivity extends AppCompatActivity {
         // Element 2 of the running data holds the version at bytes 66..71 and the model name at
         // bytes 22..31. The caller ensures the list has at least three entries.
         byte[] data = runningData.get(2);//软件版本
+        if (data.length < 72) return;
         //软件版本索引：66~71
         String softwareVersion = NumberUtils.getDecimalForamt
                 (NumberUtils.bytes2Int2(new byte[]{data[66], data[67]}), "00") + "."
