@@ -319,6 +319,9 @@ public class ParamGPRSFragment extends BaseFragment implements RadioGroup.OnChec
         // Registered after the view exists. setChecked calls made in initData and messageEventBus
         // then switch the visible list through onCheckedChanged.
         rgTab.setOnCheckedChangeListener(this);
+        if (getUserVisibleHint()) {
+            getDataFromServer();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -343,7 +346,9 @@ public class ParamGPRSFragment extends BaseFragment implements RadioGroup.OnChec
         // Each time the tab becomes visible, it refetches data and asks subscribers to hide the
         // chart button.
         if(isVisibleToUser){
-            getDataFromServer();
+            if (unbinder != null) {
+                getDataFromServer();
+            }
             EventBus.getDefault().post(new MessageShowChartButton(false));
         }
     }
