@@ -59,9 +59,14 @@ public class UpStreamPowerSettingActivity extends AppCompatActivity {
             ToastUtils.showShort(getString(R.string.power_limit_cant_null));
             return;
         }
-        // The text must parse as an int. Integer.valueOf throws NumberFormatException for anything
-        // else, including "50.5".
-        int power = Integer.valueOf(powerStr);
+        // The text must parse as an int. Anything else, including "50.5", gets the range message.
+        int power;
+        try {
+            power = Integer.valueOf(powerStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "1~100");
+            return;
+        }
         // The accepted range is 0 to 100 inclusive.
         if (power < 0 || power > 100) {
             ToastUtils.showShort(getString(R.string.param_range) + "1~100");
