@@ -100,7 +100,13 @@ public class BoxTypeTransformationSettingActivity extends AppCompatActivity {
 
         // The text is read as a decimal integer. Only 0..255 is accepted, because it is sent as a
         // single byte.
-        int boxTransCodeInt = Integer.valueOf(boxTransCode);
+        int boxTransCodeInt;
+        try {
+            boxTransCodeInt = Integer.valueOf(boxTransCode);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[0-255]");
+            return;
+        }
         if (boxTransCodeInt < 0 || boxTransCodeInt > 255) {
             ToastUtils.showShort(getString(R.string.param_range) + "[0-255]");
             return;
