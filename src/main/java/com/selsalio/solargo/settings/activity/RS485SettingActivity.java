@@ -66,7 +66,13 @@ public class RS485SettingActivity extends BaseToolbarActivity {
             ToastUtils.showShort(R.string.param_cant_be_null);
             return;
         }
-        int address = Integer.valueOf(modbusAddress);
+        int address;
+        try {
+            address = Integer.valueOf(modbusAddress);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(getString(R.string.param_range) + "[0-247]");
+            return;
+        }
         // Only addresses from 0 to 247 are accepted.
         if (address < 0 || address > 247) {
             ToastUtils.showShort(getString(R.string.param_range) + "[0-247]");
