@@ -220,12 +220,13 @@ public class InverterRouterSettingActivity extends BaseToolbarActivity implement
                 // The password is checked after the network part is built, but before anything is
                 // sent. Any failed check returns with no request.
                 String passwordString = edtPassword.getText().toString();
-                if (TextUtils.isEmpty(passwordString)) {
+                boolean openNetwork = "OPEN,NONE".equals(encryptInfo);
+                if (!openNetwork && TextUtils.isEmpty(passwordString)) {
                     ToastUtils.showShort(getString(R.string.please_enter_router_pwd));
                     return;
                 }
                 // The bounds count characters, 8 to 64 inclusive, not encoded bytes.
-                if (passwordString.length() > 64 || passwordString.length() < 8) {
+                if (!openNetwork && (passwordString.length() > 64 || passwordString.length() < 8)) {
                     ToastUtils.showShort(getString(R.string.router_pwd_range));
                     return;
                 }
