@@ -222,9 +222,11 @@ public class CommunicationParamBleActivity extends BaseToolbarActivity {
         }
         //连接路由器
         int ssidLen = NumberUtils.byte2Int(bytes3[6]);
-        // The SSID length is at byte 6, and 0 means no router. Returning here leaves the router
-        // text, routerName and encryptType as they were.
+        // The SSID length is at byte 6, and 0 means no router. Returning here clears the router
+        // flag and text; routerName and encryptType are passed on only with the flag set.
         if (ssidLen == 0) {
+            routerConnectFlag = 0;
+            tvConnectToRouterValue.setText("");
             return;
         } else {
             routerConnectFlag = 1;
