@@ -275,7 +275,11 @@ public class FeatureParamActivity extends BaseToolbarActivity implements Compoun
                     @Override
                     public void onNext(byte[] result) {
                         // Only a 2-byte reply updates the CT text; any other length leaves the
-                        // previous text in place. Errors are ignored without a message.
+                        // previous text in place. Errors are ignored without a message. A reply
+                        // after onDestroy finds the views unbound and is dropped.
+                        if (tvExternalMeterCt == null) {
+                            return;
+                        }
                         if (result != null && result.length == 2) {
                             Log.e(TAG, "onNext: " + NumberUtils.bytes2Int2(result));
                             tvExternalMeterCt.setText(String.valueOf(NumberUtils.bytes2Int2(result)));
