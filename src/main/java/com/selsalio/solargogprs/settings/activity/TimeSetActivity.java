@@ -197,6 +197,7 @@ public class TimeSetActivity extends AppCompatActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismiss();
+                        ToastUtils.showShort(getString(R.string.set_fail));
                     }
 
                     @Override
