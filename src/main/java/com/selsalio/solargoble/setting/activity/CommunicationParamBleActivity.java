@@ -166,7 +166,7 @@ public class CommunicationParamBleActivity extends BaseToolbarActivity {
         byte[] subArray = NumberUtils.subArray(bytes0, 76, 2);
         // The type code is the 2 bytes at offset 76 of block 0. Codes 0 to 6 have labels, and any
         // other code shows as "485".
-        int i = (int) NumberUtils.bytes2Int2(subArray);
+        int i = NumberUtils.bytes2Int2(subArray);
         String str = "";
         if (i == 0) {
             str = "485";
