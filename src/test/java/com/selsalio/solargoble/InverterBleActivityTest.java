@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * B1-B4: the BLE home screen and its three tabs. The device answers item reads with 148 bytes, the
+ * The BLE home screen and its three tabs. The device answers item reads with 148 bytes, the
  * length of the PV-string block both the overview and the parameter tab parse.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class InverterBleActivityTest {
     public final LinkSupport link = new LinkSupport().with("item.length", "148");
 
     /**
-     * B1 + B2: the overview is read over BLE (the SN event titles the screen) and shows the PV
+     * The overview is read over BLE (the SN event titles the screen) and shows the PV
      * voltages of the 148-byte block; leaving through the back key's dialog sets LOGIN_OUT, clears
      * the current-device flag in the DB and closes; the screen's end disconnects the BLE device.
      */
@@ -97,7 +97,7 @@ public class InverterBleActivityTest {
     }
 
     /**
-     * B3: the parameter tab reads six blocks over BLE, each parsed only at its own length; the
+     * The parameter tab reads six blocks over BLE, each parsed only at its own length; the
      * 148-byte PV-string block gives the running-data rows, e.g. string 2's voltage and currents.
      */
     @Test
@@ -122,7 +122,7 @@ public class InverterBleActivityTest {
         return NumberUtils.getDecimalForamt(NumberUtils.bytes2Int2(NumberUtils.subArray(block, offset, 2)) * 0.01f, "0.0");
     }
 
-    /** B2 -> B3: the overview's error icon switches to the parameter tab showing its error list. */
+    /** The overview's error icon switches to the parameter tab showing its error list. */
     @Test
     public void errorIconOpensTheErrorList() {
         BleLink.connect(link);
@@ -136,7 +136,7 @@ public class InverterBleActivityTest {
         assertEquals(View.GONE, home.findViewById(R.id.rv_system_data).getVisibility());
     }
 
-    /** B4: rows hidden over BLE whatever the user type; every row opens its screen with ble=1. */
+    /** Rows hidden over BLE whatever the user type; every row opens its screen with ble=1. */
     @Test
     public void settingsTabOpensEachScreenWithTheBleFlag() {
         InverterBleActivity home = BleLink.openSettingsTab(link);

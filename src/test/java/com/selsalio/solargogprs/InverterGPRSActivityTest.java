@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G1-G3 and G28: the cloud home screen, its overview and parameter tabs and the fault page. */
+/** The cloud home screen, its overview and parameter tabs and the fault page. */
 @RunWith(RobolectricTestRunner.class)
 public class InverterGPRSActivityTest {
 
@@ -55,7 +55,7 @@ public class InverterGPRSActivityTest {
         return rows;
     }
 
-    /** G1: the SN titles the screen, the tabs switch, and leaving (after the question) logs out. */
+    /** The SN titles the screen, the tabs switch, and leaving (after the question) logs out. */
     @Test
     public void homeShowsSnSwitchesTabsAndLogsOutOnBack() {
         InverterGPRSActivity home = GprsLink.openHome(link, SN);
@@ -72,7 +72,7 @@ public class InverterGPRSActivityTest {
         assertFalse(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryUserList(SN).get(0).getIsCurrentUser());
     }
 
-    /** G2: the overview shows the cloud's status, DC/AC values, power and yields. */
+    /** The overview shows the cloud's status, DC/AC values, power and yields. */
     @Test
     public void overviewShowsCloudValues() {
         InverterGPRSActivity home = GprsLink.openHome(link, SN);
@@ -85,7 +85,7 @@ public class InverterGPRSActivityTest {
         assertEquals(View.GONE, home.findViewById(R.id.iv_error).getVisibility());
     }
 
-    /** G3: the parameter tab lists the cloud's real-time rows, the signal and the versions. */
+    /** The parameter tab lists the cloud's real-time rows, the signal and the versions. */
     @Test
     public void parameterTabListsRealTimeData() {
         InverterGPRSActivity home = GprsLink.openHome(link, SN);
@@ -101,7 +101,7 @@ public class InverterGPRSActivityTest {
         assertTrue(rows.toString(), rows.contains(string(R.string.device_model) + "=PV10K-MTS"));
     }
 
-    /** G28 (through G2 and G3): the error icon leads to the fault list, a fault to its page. */
+    /** The error icon leads to the fault list, a fault to its page. */
     @Test
     public void faultIconLeadsToFaultListAndFaultPage() throws Exception {
         // Bits 0 and 5 set: faults 0 and 5.
@@ -130,7 +130,7 @@ public class InverterGPRSActivityTest {
                 shadowOf(web).getLastLoadedUrl());
     }
 
-    /** G2/G3 error path: the cloud refuses an unknown SN and both tabs show its message. */
+    /** Error path: the cloud refuses an unknown SN and both tabs show its message. */
     @Test
     public void refusedSnShowsServerMessage() {
         InverterGPRSActivity home = GprsLink.openHome(link, GprsLink.UNKNOWN_SN);

@@ -19,7 +19,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C6: nothing in the app starts it (the host does); it sends the user to the phone's Wi-Fi settings. */
+/** Nothing in the app starts it (the host does); it sends the user to the phone's Wi-Fi settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectToWifiActivityTest {
 

@@ -17,7 +17,7 @@ import java.net.InetAddress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C2: the stand-in device is found over WiFi and BLE; each row opens its link's home with the link state set. */
+/** The stand-in device is found over WiFi and BLE; each row opens its link's home with the link state set. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListRowsTest {
 

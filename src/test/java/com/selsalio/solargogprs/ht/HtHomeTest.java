@@ -56,14 +56,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1-H4: the HT home screen over the cloud link, its overview, parameter and settings tabs. */
+/** The HT home screen over the cloud link, its overview, parameter and settings tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HtHomeTest {
 
     @Rule
     public final HtCloudSupport link = new HtCloudSupport();
 
-    /** H1: the device list's cloud login of an HT inverter opens this home; leaving logs out. */
+    /** The device list's cloud login of an HT inverter opens this home; leaving logs out. */
     @Test
     public void deviceListOpensHtHomeAndLeavingLogsOut() {
         InverterListZhActivity list = Robolectric.buildActivity(InverterListZhActivity.class).setup().get();
@@ -95,7 +95,7 @@ public class HtHomeTest {
         assertFalse(DBManager.getInstance(home).queryUserList(SN).get(0).getIsCurrentUser());
     }
 
-    /** H2: the overview shows the server's overview of the HT inverter. */
+    /** The overview shows the server's overview of the HT inverter. */
     @Test
     public void overviewShowsServerValues() {
         InverterGPRS_HTActivity home = Robolectric.buildActivity(InverterGPRS_HTActivity.class).setup().get();
@@ -108,7 +108,7 @@ public class HtHomeTest {
         assertEquals(View.GONE, home.findViewById(R.id.iv_error).getVisibility());
     }
 
-    /** H2 error path: an SN the server refuses shows the server's message. */
+    /** Error path: an SN the server refuses shows the server's message. */
     @Test
     public void overviewShowsServerRefusal() {
         MyApplication.getInstance().setInverterSN("5050KHTC23C99999");
@@ -116,7 +116,7 @@ public class HtHomeTest {
         assertTrue(waitForToast("sn not found", 10000));
     }
 
-    /** H3: the parameter tab lists the real-time sections; set fault bits are decoded. */
+    /** The parameter tab lists the real-time sections; set fault bits are decoded. */
     @Test
     public void parameterTabShowsValuesAndDecodesFaultBits() throws Exception {
         // Main DSP bits 11 and 0, secondary DSP bits 2 and 1 (bit 1 is hidden while main bit 11 is set).
@@ -150,7 +150,7 @@ public class HtHomeTest {
         assertEquals("2024-06-15 10:30:00", faults.get(2).getTime());
     }
 
-    /** H4: the settings tab shows the app version and each row opens its screen. */
+    /** The settings tab shows the app version and each row opens its screen. */
     @Test
     public void settingsRowsOpenTheirScreens() {
         InverterGPRS_HTActivity home = link.openSettingsTab();

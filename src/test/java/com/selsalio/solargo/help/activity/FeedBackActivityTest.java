@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C10: the four-step feedback form, uploaded to the cloud stand-in. */
+/** The four-step feedback form, uploaded to the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
 

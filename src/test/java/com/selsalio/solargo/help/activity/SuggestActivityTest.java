@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C7 help hub and C9 connection guide: bundled pages, chosen by the phone's language. */
+/** The help hub and the connection guide: bundled pages, chosen by the phone's language. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestActivityTest {
 
@@ -42,7 +42,7 @@ public class SuggestActivityTest {
         return shadowOf((WebView) screen.findViewById(R.id.wv_web)).getLastLoadedUrl();
     }
 
-    /** C7: the hub shows the shipped troubleshooting page and its four rows open C8, C9, C10 and C11. */
+    /** The hub shows the shipped troubleshooting page and its four rows open the SN query, guide, feedback and contact screens. */
     @Test
     public void showsTroubleshootingPageAndOpensItsFourLinks() {
         Locale.setDefault(Locale.ENGLISH);
@@ -73,7 +73,7 @@ public class SuggestActivityTest {
         }
     }
 
-    /** C9: the guide opens on the Wi-Fi page; the Bluetooth tab switches the page and the tab look. */
+    /** The guide opens on the Wi-Fi page; the Bluetooth tab switches the page and the tab look. */
     @Test
     public void connectGuideSwitchesBetweenWifiAndBluetoothPages() {
         Locale.setDefault(Locale.ENGLISH);

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C8: whether a device SN is supported, asked of the cloud stand-in (its table: ____KDSN and ____KMTS supported, ____KHT_ not). */
+/** Whether a device SN is supported, asked of the cloud stand-in (its table: ____KDSN and ____KMTS supported, ____KHT_ not). */
 @RunWith(RobolectricTestRunner.class)
 public class SupportDeviceQueryActivityTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C15: the bundled fault page for the DEVICE_SN and FAULT_CODE extras (nothing in the app starts it, the host does). */
+/** The bundled fault page for the DEVICE_SN and FAULT_CODE extras (nothing in the app starts it, the host does). */
 @RunWith(RobolectricTestRunner.class)
 public class FaultContentActivityTest {
 

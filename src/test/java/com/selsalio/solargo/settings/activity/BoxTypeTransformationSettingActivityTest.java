@@ -20,7 +20,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W28: a device in PLC mode offers the box-type transformer code, written as one byte. */
+/** A device in PLC mode offers the box-type transformer code, written as one byte. */
 @RunWith(RobolectricTestRunner.class)
 public class BoxTypeTransformationSettingActivityTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** W25, W27, W29: communication parameters over the WiFi link, the Modbus address and the router setup. */
+/** Communication parameters over the WiFi link, the Modbus address and the router setup. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunicationParamActivityTest {
 
@@ -45,7 +45,7 @@ public class CommunicationParamActivityTest {
         return screen;
     }
 
-    /** W25: type, Modbus address and box code come from the device's blocks; the APN row is offered outside zh-CN. */
+    /** Type, Modbus address and box code come from the device's blocks; the APN row is offered outside zh-CN. */
     @Test
     public void showsCommunicationValues() {
         CommunicationParamActivity screen = openCommunicationParam();
@@ -58,7 +58,7 @@ public class CommunicationParamActivityTest {
         assertTrue(screen.findViewById(R.id.rl_apn_setting).isShown());
     }
 
-    /** W27: the Modbus address, prefilled from the list, is range-checked and written. */
+    /** The Modbus address, prefilled from the list, is range-checked and written. */
     @Test
     public void modbusAddressIsWrittenAndRangeChecked() {
         CommunicationParamActivity screen = openCommunicationParam();
@@ -76,7 +76,7 @@ public class CommunicationParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W29: module addresses read from the Wi-Fi module; SSID, encryption and password reach it; back to the device list. */
+    /** Module addresses read from the Wi-Fi module; SSID, encryption and password reach it; back to the device list. */
     @Test
     public void routerSettingsReachModuleThenDeviceList() {
         CommunicationParamActivity screen = openCommunicationParam();
@@ -108,7 +108,7 @@ public class CommunicationParamActivityTest {
         assertTrue(router.isFinishing());
     }
 
-    /** W29 rule: with DHCP off a malformed address is refused before anything is sent. */
+    /** Rule: with DHCP off a malformed address is refused before anything is sent. */
     @Test
     public void staticAddressMustBeWellFormed() {
         CommunicationParamActivity screen = openCommunicationParam();
@@ -123,7 +123,7 @@ public class CommunicationParamActivityTest {
         assertTrue(link.device.getWifiWrites().isEmpty());
     }
 
-    /** W29: opened with no router connection, a send before an encryption is picked asks for one; an open network needs no password. */
+    /** Opened with no router connection, a send before an encryption is picked asks for one; an open network needs no password. */
     @Test
     public void openNetworkIsSentWithoutPassword() {
         InverterRouterSettingActivity router = Robolectric.buildActivity(InverterRouterSettingActivity.class).setup().get();

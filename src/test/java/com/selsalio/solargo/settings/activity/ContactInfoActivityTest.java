@@ -23,14 +23,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
-/** C12 old contact screen and C16 Lottie test screen: nothing in the app starts them, the host does. */
+/** The old contact screen and the Lottie test screen: nothing in the app starts them, the host does. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoActivityTest {
 
     @Rule
     public final LinkSupport link = new LinkSupport();
 
-    /** C12: outside zh-CN the fixed regional list shows; a row opens the dialer with its phone. */
+    /** Outside zh-CN the fixed regional list shows; a row opens the dialer with its phone. */
     @Test
     public void regionalListRowDialsItsPhone() {
         ContactInfoActivity screen = Robolectric.buildActivity(ContactInfoActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class ContactInfoActivityTest {
         assertEquals("tel:+440000000000", dial.getData().toString());
     }
 
-    /** C12: only the exact zh-CN tag shows the Chinese panel (zh-TW keeps the list); tapping the panel dials its phone. */
+    /** Only the exact zh-CN tag shows the Chinese panel (zh-TW keeps the list); tapping the panel dials its phone. */
     @Test
     public void onlyZhCnShowsThePanel() {
         MyApplication.getInstance().setLanguage("zh-TW");
@@ -62,7 +62,7 @@ public class ContactInfoActivityTest {
         assertEquals("tel:" + text(cn, R.id.textView_contact_phone), nextStartedIntent().getData().toString());
     }
 
-    /** C16: the Lottie test screen opens with its title and animation view, and closes cleanly. */
+    /** The Lottie test screen opens with its title and animation view, and closes cleanly. */
     @Test
     public void lottieTestScreenOpensAndCloses() {
         ActivityController<LottieTestActivity> controller = Robolectric.buildActivity(LottieTestActivity.class).setup();

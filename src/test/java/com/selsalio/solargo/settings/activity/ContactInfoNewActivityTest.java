@@ -28,7 +28,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.open;
 import static com.selsalio.solargo.testsupport.LinkSupport.openSettingsTab;
 import static org.junit.Assert.assertEquals;
 
-/** C11: contact us, from the saved cloud copy, the preference copy or the bundled ContactInfo.json. */
+/** Contact us, from the saved cloud copy, the preference copy or the bundled ContactInfo.json. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoNewActivityTest {
 

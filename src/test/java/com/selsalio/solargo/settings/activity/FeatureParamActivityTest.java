@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** W36, W38-W40: feature switches over the WiFi link and the ISO, AFCI and CT-ratio screens. */
+/** Feature switches over the WiFi link and the ISO, AFCI and CT-ratio screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureParamActivityTest {
 
@@ -39,7 +39,7 @@ public class FeatureParamActivityTest {
         return screen;
     }
 
-    /** W36: ISO and switches from the device's block; a switch change is written at once. */
+    /** ISO and switches from the device's block; a switch change is written at once. */
     @Test
     public void showsFeatureValuesAndWritesSwitch() {
         FeatureParamActivity screen = openFeatures();
@@ -56,7 +56,7 @@ public class FeatureParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W38: the ISO limit, prefilled with the value read, must lie in 1..1000. */
+    /** The ISO limit, prefilled with the value read, must lie in 1..1000. */
     @Test
     public void isoLimitIsWrittenAndRangeChecked() {
         FeatureParamActivity screen = openFeatures();
@@ -74,7 +74,7 @@ public class FeatureParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W39: the AFCI state read (2 bytes, which the item-blind device cannot give) fails visibly; clearing the alarm is written. */
+    /** The AFCI state read (2 bytes, which the item-blind device cannot give) fails visibly; clearing the alarm is written. */
     @Test
     public void afciStatusAndAlarmClear() {
         FeatureParamActivity screen = openFeatures();
@@ -87,7 +87,7 @@ public class FeatureParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W39: a switch change the device does not confirm puts the AFCI switch back. */
+    /** A switch change the device does not confirm puts the AFCI switch back. */
     @Test
     public void afciSwitchGoesBackWhenNotConfirmed() throws Exception {
         FeatureParamActivity screen = openFeatures();
@@ -101,7 +101,7 @@ public class FeatureParamActivityTest {
         assertEquals(wasOn, monitor.isChecked());
     }
 
-    /** W40: the external meter CT ratio must lie in 10..5000. */
+    /** The external meter CT ratio must lie in 10..5000. */
     @Test
     public void ctRatioIsWrittenAndRangeChecked() {
         FeatureParamActivity screen = openFeatures();

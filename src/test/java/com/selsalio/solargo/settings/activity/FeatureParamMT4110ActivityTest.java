@@ -27,9 +27,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * W37 and W43 over the WiFi link. The settings menu opens this screen only when the device answers
- * its 2-byte compatible-mode read with 1, which the item-blind device stand-in cannot do, so the
- * test opens it with the menu's own intent.
+ * The MT4110 feature switches and the protection test over the WiFi link. The settings menu opens
+ * this screen only when the device answers its 2-byte compatible-mode read with 1, which the
+ * item-blind device stand-in cannot do, so the test opens it with the menu's own intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureParamMT4110ActivityTest {
@@ -46,7 +46,7 @@ public class FeatureParamMT4110ActivityTest {
         return screen;
     }
 
-    /** W37: a switch change is written at once. */
+    /** A switch change is written at once. */
     @Test
     public void switchIsWritten() {
         FeatureParamMT4110Activity screen = openMT4110();
@@ -57,7 +57,7 @@ public class FeatureParamMT4110ActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W43: one of the eight protection tests is chosen and its number sent. */
+    /** One of the eight protection tests is chosen and its number sent. */
     @Test
     public void chosenProtectionTestIsStarted() {
         FeatureParamMT4110Activity screen = openMT4110();

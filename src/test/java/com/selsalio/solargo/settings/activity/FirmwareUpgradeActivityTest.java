@@ -34,14 +34,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** W34 and C14: firmware versions over the WiFi link, then a .bin from the download folder uploaded segment by segment. */
+/** Firmware versions over the WiFi link, then a .bin from the download folder uploaded segment by segment. */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpgradeActivityTest {
 
     @Rule
     public final LinkSupport link = new LinkSupport().unlinked();
 
-    /** W34: device list, its WiFi row, the home's settings: the upgrade row is shown and opens the screen. */
+    /** Device list, its WiFi row, the home's settings: the upgrade row is shown and opens the screen. */
     private FirmwareUpgradeActivity openFirmware() {
         InverterListZhActivity list = Robolectric.buildActivity(InverterListZhActivity.class).setup().get();
         DeviceList.clickRow(list, DeviceList.waitForRow(list, InverterListZhActivity.TYPE_WIFI, 20000));
@@ -86,7 +86,7 @@ public class FirmwareUpgradeActivityTest {
         assertEquals(InverterListZhActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** C14 rules: nothing selected says so; a file that does not fit this inverter's flash list is refused. */
+    /** Rules: nothing selected says so; a file that does not fit this inverter's flash list is refused. */
     @Test
     public void updateNeedsSelectionAndAMatchingFile() throws Exception {
         LinkSupport.runAppStart("FLASH_BIN_FILE.txt");

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** W41, W42: an MTJ inverter's feature screen offers error restore and output control. */
+/** An MTJ inverter's feature screen offers error restore and output control. */
 @RunWith(RobolectricTestRunner.class)
 public class MTJFeatureParamTest {
 
@@ -40,7 +40,7 @@ public class MTJFeatureParamTest {
         return screen;
     }
 
-    /** W41: mode and time from the MTJ block; auto restore needs a time of 5..900 s, then both are written. */
+    /** Mode and time from the MTJ block; auto restore needs a time of 5..900 s, then both are written. */
     @Test
     public void errorRestoreAutoModeIsWrittenAndRangeChecked() {
         FeatureParamActivity screen = openFeatures();
@@ -67,7 +67,7 @@ public class MTJFeatureParamTest {
         assertFalse(restore.findViewById(R.id.rl_restore_time).isShown());
     }
 
-    /** W42: output power from the device; a new power must lie in 1..600. */
+    /** Output power from the device; a new power must lie in 1..600. */
     @Test
     public void outputPowerIsWrittenAndRangeChecked() {
         FeatureParamActivity screen = openFeatures();
@@ -86,7 +86,7 @@ public class MTJFeatureParamTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W42: a recovery mode the device does not confirm leaves the shown mode as it was. */
+    /** A recovery mode the device does not confirm leaves the shown mode as it was. */
     @Test
     public void recoveryModeStaysWhenNotConfirmed() throws Exception {
         FeatureParamActivity screen = openFeatures();

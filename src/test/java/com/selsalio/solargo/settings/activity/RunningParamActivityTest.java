@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** W20-W24: running parameters over the WiFi link and their four edit screens. */
+/** Running parameters over the WiFi link and their four edit screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RunningParamActivityTest {
 
@@ -35,7 +35,7 @@ public class RunningParamActivityTest {
         return screen;
     }
 
-    /** W20: the values come from the device's running-parameter blocks; a switch write the device does not answer reverts. */
+    /** The values come from the device's running-parameter blocks; a switch write the device does not answer reverts. */
     @Test
     public void showsDeviceValuesAndWritesAntiBackflowSwitch() throws Exception {
         RunningParamActivity screen = openRunningParam();
@@ -58,7 +58,7 @@ public class RunningParamActivityTest {
         assertEquals(!wasOn, antiBackFlow.isChecked());
     }
 
-    /** W21: active power, prefilled from the running screen, written as two bytes. */
+    /** Active power, prefilled from the running screen, written as two bytes. */
     @Test
     public void activePowerIsWrittenAndRangeChecked() {
         RunningParamActivity screen = openRunningParam();
@@ -76,7 +76,7 @@ public class RunningParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W22: reactive power; a negative value of a non-MT model goes out one lower. */
+    /** Reactive power; a negative value of a non-MT model goes out one lower. */
     @Test
     public void reactivePowerIsWrittenAndRangeChecked() {
         RunningParamActivity screen = openRunningParam();
@@ -92,7 +92,7 @@ public class RunningParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W23: power factor, negative factors stored as 100 + factor x 100. */
+    /** Power factor, negative factors stored as 100 + factor x 100. */
     @Test
     public void powerFactorIsWrittenAndRangeChecked() {
         RunningParamActivity screen = openRunningParam();
@@ -109,7 +109,7 @@ public class RunningParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** W24: the export limit row appears with the anti-backflow switch on; a single-phase SN sends watts. */
+    /** The export limit row appears with the anti-backflow switch on; a single-phase SN sends watts. */
     @Test
     public void exportLimitRowFollowsSwitchAndWritesWatts() {
         RunningParamActivity screen = openRunningParam();
@@ -137,7 +137,7 @@ public class RunningParamActivityTest {
         assertFalse(edit.isFinishing());
     }
 
-    /** W24: a watt value that is not an int is refused with a message, and nothing is sent. */
+    /** A watt value that is not an int is refused with a message, and nothing is sent. */
     @Test
     public void exportLimitThatIsNotAnIntIsRefused() {
         RunningParamActivity screen = openRunningParam();

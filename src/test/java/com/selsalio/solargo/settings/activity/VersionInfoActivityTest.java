@@ -22,8 +22,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * W44 and W45 over the WiFi link. Nothing in the app opens the version screen, so it is opened
- * with an explicit intent; W44 is opened from the settings menu's HomeKit row.
+ * HomeKit diagnosis and version info over the WiFi link. Nothing in the app opens the version
+ * screen, so it is opened with an explicit intent; the diagnosis screen is opened from the settings
+ * menu's HomeKit row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionInfoActivityTest {
@@ -31,7 +32,7 @@ public class VersionInfoActivityTest {
     @Rule
     public final LinkSupport link = new LinkSupport();
 
-    /** W45: app version and the Wi-Fi module's version text. */
+    /** App version and the Wi-Fi module's version text. */
     @Test
     public void showsAppAndModuleVersions() {
         InverterActivity home = WifiHome.open();
@@ -42,7 +43,7 @@ public class VersionInfoActivityTest {
                 .equals(string(R.string.wifi_moduel_version_colon) + link.device.getWifiParameters()), 15000));
     }
 
-    /** W44: the diagnosis button switches diagnosis on. */
+    /** The diagnosis button switches diagnosis on. */
     @Test
     public void homeKitDiagnosisIsSwitchedOn() {
         HomeKitDiagnosisActivity diag = WifiHome.fromSettings(R.id.rl_home_kit_diagnosis, HomeKitDiagnosisActivity.class);

@@ -23,7 +23,7 @@ public class GridParamCurveSettingFragmentTest {
     @Rule
     public final LinkSupport link = new LinkSupport();
 
-    /** W12: the grid settings' curve tab (the device's ARM version meets its minimum). */
+    /** The grid settings' curve tab (the device's ARM version meets its minimum). */
     @Test
     public void curveSwitchesReachTheInverter() {
         GridParamMT4110SettingActivity grid = WifiHome.fromSettings(R.id.rl_gird_param, GridParamMT4110SettingActivity.class);

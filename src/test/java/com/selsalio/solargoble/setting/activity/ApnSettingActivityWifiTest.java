@@ -28,7 +28,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W26 over UDP: the APN list cached at the app's start, one carrier chosen and written to the device. */
+/** The APN screen over UDP: the APN list cached at the app's start, one carrier chosen and written to the device. */
 @RunWith(RobolectricTestRunner.class)
 public class ApnSettingActivityWifiTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B15: communication parameters over BLE, on to RS485 (W27), box-type code (W28) and APN (W26) over BLE. */
+/** Communication parameters over BLE, on to RS485, box-type code and APN over BLE. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunicationParamBleActivityTest {
 

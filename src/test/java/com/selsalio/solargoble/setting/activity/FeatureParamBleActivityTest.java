@@ -28,7 +28,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B18: feature switches over BLE, on to ISO (W38) and AFCI (W39) over BLE. */
+/** Feature switches over BLE, on to ISO and AFCI over BLE. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureParamBleActivityTest {
 
@@ -96,7 +96,7 @@ public class FeatureParamBleActivityTest {
     /**
      * MTJ models need a second block whose raw BLE frame is exactly 154 bytes; the stand-in's
      * frame (5-byte head + 154-byte block + CRC) is not, so the screen reports a system error
-     * while showing the MTJ-only rows. The error-restore row (W41) still opens: auto mode checks
+     * while showing the MTJ-only rows. The error-restore row still opens: auto mode checks
      * its time and writes mode then time over BLE.
      */
     @Test

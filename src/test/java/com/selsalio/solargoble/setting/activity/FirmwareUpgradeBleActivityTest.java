@@ -31,7 +31,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B17: firmware versions over BLE, then a .bin uploaded over BLE (C14 on its BLE branch). */
+/** Firmware versions over BLE, then a .bin uploaded over BLE (the firmware picker on its BLE branch). */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpgradeBleActivityTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * B12 + B13: the older BLE grid host, its tabs tapped. Nothing in the app starts it (GridParamBleActivity_V2 is
+ * The older BLE grid host, its tabs tapped. Nothing in the app starts it (GridParamBleActivity_V2 is
  * used instead), so it is built directly with the extra the settings menu would pass. The device
  * answers item reads with 80 bytes, the joint block's length.
  */

@@ -38,8 +38,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * B6-B9, B11: the tabbed BLE grid parameters and the one-value editor they open. The device answers
- * item reads with 80 bytes, the length of the safety, joint and trip blocks (B10: its own test).
+ * The tabbed BLE grid parameters and the one-value editor they open. The device answers
+ * item reads with 80 bytes, the length of the safety, joint and trip blocks (the curve tab has its own test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GridParamBleActivityV2Test {
@@ -77,8 +77,8 @@ public class GridParamBleActivityV2Test {
     }
 
     /**
-     * B6 + B7: four tabs; the basic tab shows the country code of the safety block and goes on to
-     * the safety country (W18) and output way (W19), both over BLE.
+     * Four tabs; the basic tab shows the country code of the safety block and goes on to
+     * the safety country and output way screens, both over BLE.
      */
     @Test
     public void basicTabSetsSafetyCountryAndOutputWayOverBle() {
@@ -109,7 +109,7 @@ public class GridParamBleActivityV2Test {
     }
 
     /**
-     * B8 + B11: the joint tab shows its block's values (reconnect frequency upper limit, 0.01 Hz at
+     * The joint tab shows its block's values (reconnect frequency upper limit, 0.01 Hz at
      * byte 56); a joint row opens the editor titled with it; empty and out-of-range values show the
      * screen's own messages, a valid one goes out over BLE scaled by 10; no answer shows set_fail.
      */
@@ -140,7 +140,7 @@ public class GridParamBleActivityV2Test {
     }
 
     /**
-     * B9 + B11: the trip tab shows its block's values (level-1 overvoltage, 0.1 % at byte 36); a
+     * The trip tab shows its block's values (level-1 overvoltage, 0.1 % at byte 36); a
      * trip row opens the editor with its protection type; the value goes out over BLE.
      */
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B10 (+ B11): the curve tab of the BLE grid screen; the device answers item reads with the COS(φ) block's 20 bytes. */
+/** The curve tab of the BLE grid screen; the device answers item reads with the COS(φ) block's 20 bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class GridParamBleCurveTest {
 

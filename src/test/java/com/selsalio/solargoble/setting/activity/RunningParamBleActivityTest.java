@@ -29,7 +29,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B14: running parameters over BLE and the four power screens (W21-W24) on their BLE branch. */
+/** Running parameters over BLE and the four power screens on their BLE branch. */
 @RunWith(RobolectricTestRunner.class)
 public class RunningParamBleActivityTest {
 
@@ -72,7 +72,7 @@ public class RunningParamBleActivityTest {
         assertTrue(antiBackFlow.isChecked());
     }
 
-    /** W21-W24 opened from here carry ble=1: their range checks hold and the values go out over BLE. */
+    /** The four power screens opened from here carry ble=1: their range checks hold and the values go out over BLE. */
     @Test
     public void powerScreensWriteOverBle() {
         RunningParamBleActivity screen = openRunningParam();

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** B5: system settings over BLE, on to the clock (W6) and the password (W7) over BLE. */
+/** System settings over BLE, on to the clock and the password over BLE. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemParamBleActivityTest {
 

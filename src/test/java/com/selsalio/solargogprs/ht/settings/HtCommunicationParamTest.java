@@ -21,7 +21,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H19-H21: communication parameters of an HT inverter over the cloud, Modbus address and box-transformer code. */
+/** Communication parameters of an HT inverter over the cloud, Modbus address and box-transformer code. */
 @RunWith(RobolectricTestRunner.class)
 public class HtCommunicationParamTest {
 
@@ -34,7 +34,7 @@ public class HtCommunicationParamTest {
         return comm;
     }
 
-    /** H19 + H20: address and code from HTRemote/GetModbusAddress; the address is checked to 0-247 and written as key Modbus. */
+    /** Address and code from HTRemote/GetModbusAddress; the address is checked to 0-247 and written as key Modbus. */
     @Test
     public void showsAddressAndCodeAndWritesModbusAddress() {
         CommunicationParamActivity comm = openCommunicationParam();
@@ -54,7 +54,7 @@ public class HtCommunicationParamTest {
         assertEquals("5", text(openCommunicationParam(), R.id.tv_modbus_address_value));
     }
 
-    /** H21: the box-transformer code, checked to 0-255 and written as key BoxNum. */
+    /** The box-transformer code, checked to 0-255 and written as key BoxNum. */
     @Test
     public void boxTransformerCodeIsRangeCheckedAndWritten() {
         BoxTypeTransformationSettingActivity box = open(openCommunicationParam(), R.id.rl_boxTypeTransformation,

@@ -29,14 +29,14 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H5-H7: feature parameters, the ISO limit and the system settings of an HT inverter over the cloud. */
+/** Feature parameters, the ISO limit and the system settings of an HT inverter over the cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class HtFeatureAndSystemParamTest {
 
     @Rule
     public final HtCloudSupport link = new HtCloudSupport();
 
-    /** H5: the ISO limit read from HTRemote/GetSpecialParams; only the ISO row is offered. */
+    /** The ISO limit read from HTRemote/GetSpecialParams; only the ISO row is offered. */
     @Test
     public void featureScreenShowsIsoLimit() {
         FeatureParamActivity feature = open(link.openSettingsTab(), R.id.rl_features, FeatureParamActivity.class);
@@ -46,7 +46,7 @@ public class HtFeatureAndSystemParamTest {
         assertEquals(View.GONE, feature.findViewById(R.id.rv_scan_shadow).getVisibility());
     }
 
-    /** H6: the ISO limit, prefilled from the feature screen, checked to [0,1000] and written as key ISO. */
+    /** The ISO limit, prefilled from the feature screen, checked to [0,1000] and written as key ISO. */
     @Test
     public void isoLimitIsRangeCheckedAndWritten() {
         FeatureParamActivity feature = open(link.openSettingsTab(), R.id.rl_features, FeatureParamActivity.class);
@@ -68,7 +68,7 @@ public class HtFeatureAndSystemParamTest {
         assertEquals(500, link.htParam("ISO"));
     }
 
-    /** H7: the system settings show the inverter's time (the device's clock runs from the phone's) and lead to the password and time screens. */
+    /** The system settings show the inverter's time (the device's clock runs from the phone's) and lead to the password and time screens. */
     @Test
     public void systemSettingsShowTimeAndOpenPasswordAndTime() {
         SystemParamActivity system = open(link.openSettingsTab(), R.id.rl_system_param, SystemParamActivity.class);

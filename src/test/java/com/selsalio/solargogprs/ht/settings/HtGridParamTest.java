@@ -28,7 +28,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H13-H14: grid parameters of an HT inverter over the cloud, its safety country and output way. */
+/** Grid parameters of an HT inverter over the cloud, its safety country and output way. */
 @RunWith(RobolectricTestRunner.class)
 public class HtGridParamTest {
 
@@ -41,7 +41,7 @@ public class HtGridParamTest {
         return grid;
     }
 
-    /** H13: country and output way from HTRemote/GetGridParams; the country screen writes key SaftyCountry. */
+    /** Country and output way from HTRemote/GetGridParams; the country screen writes key SaftyCountry. */
     @Test
     public void gridShowsCountryAndCountryScreenWritesHtKey() {
         GridParamActivity grid = openGridParam();
@@ -65,7 +65,7 @@ public class HtGridParamTest {
         assertEquals("Sample Republic", text(openGridParam(), R.id.tv_country));
     }
 
-    /** H14: the output way, preselected from the grid screen, written as key OutputWay. */
+    /** The output way, preselected from the grid screen, written as key OutputWay. */
     @Test
     public void outputWayIsWritten() {
         GridParamActivity grid = openGridParam();

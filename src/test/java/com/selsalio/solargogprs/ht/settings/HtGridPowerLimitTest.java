@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * H22: the grid power limit screen, which nothing in the app opens (orphan). It is started here
+ * The grid power limit screen, which nothing in the app opens (orphan). It is started here
  * with the extras its code reads, under the keys RunningParamActivity declares for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,14 +36,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H15-H18: version info, the maintenance menu, grid on/off and the debug values of an HT inverter. */
+/** Version info, the maintenance menu, grid on/off and the debug values of an HT inverter. */
 @RunWith(RobolectricTestRunner.class)
 public class HtMaintenanceTest {
 
     @Rule
     public final HtCloudSupport link = new HtCloudSupport();
 
-    /** H15: the app version, and the Wi-Fi module's version text read from the device over UDP. */
+    /** The app version, and the Wi-Fi module's version text read from the device over UDP. */
     @Test
     public void versionInfoShowsAppAndModuleVersions() {
         VersionInfoActivity version = open(link.openSettingsTab(), R.id.rl_version_info, VersionInfoActivity.class);
@@ -52,7 +52,7 @@ public class HtMaintenanceTest {
         assertTrue(waitFor(() -> expected.equals(text(version, R.id.tv_wifi_version)), 15000));
     }
 
-    /** H16 + H17: the maintenance menu's rows; grid off and on are confirmed and written as InverterStatus keys. */
+    /** The maintenance menu's rows; grid off and on are confirmed and written as InverterStatus keys. */
     @Test
     public void maintenanceMenuAndGridSwitch() {
         DeviceMaintenanceActivity menu = open(link.openSettingsTab(), R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
@@ -72,7 +72,7 @@ public class HtMaintenanceTest {
         assertTrue(link.waitForHtParam("InverterStatus", 1, 10000));
     }
 
-    /** H18: the debug values are read from the device over UDP and decoded from its data block. */
+    /** The debug values are read from the device over UDP and decoded from its data block. */
     @Test
     public void debugInfoShowsDeviceValues() {
         DeviceMaintenanceActivity menu = open(link.openSettingsTab(), R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);

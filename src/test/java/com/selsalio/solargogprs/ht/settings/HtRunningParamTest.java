@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** H8-H12: running parameters of an HT inverter over the cloud and their four edit screens. */
+/** Running parameters of an HT inverter over the cloud and their four edit screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HtRunningParamTest {
 
@@ -48,7 +48,7 @@ public class HtRunningParamTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** H8: the values read from HTRemote/GetRuningParams; the backflow switch writes key Backflow. */
+    /** The values read from HTRemote/GetRuningParams; the backflow switch writes key Backflow. */
     @Test
     public void showsServerValuesAndWritesBackflowSwitch() {
         RunningParamActivity running = openRunningParam();
@@ -65,7 +65,7 @@ public class HtRunningParamTest {
         assertEquals(View.VISIBLE, running.findViewById(R.id.rl_upstream_power).getVisibility());
     }
 
-    /** H9: active power, prefilled without its "%", checked to 0~100, key ActivePowerRegulator. */
+    /** Active power, prefilled without its "%", checked to 0~100, key ActivePowerRegulator. */
     @Test
     public void activePowerIsRangeCheckedAndWritten() {
         UsefulPowerSettingActivity edit = open(openRunningParam(), R.id.rl_useful, UsefulPowerSettingActivity.class);
@@ -79,7 +79,7 @@ public class HtRunningParamTest {
         writeAndExpect(edit, R.id.et_useful, "80", "ActivePowerRegulator", 80);
     }
 
-    /** H9: a number too long for an int gets the range message instead of writing 0. */
+    /** A number too long for an int gets the range message instead of writing 0. */
     @Test
     public void activePowerTooLongForIntIsRefused() {
         UsefulPowerSettingActivity edit = open(openRunningParam(), R.id.rl_useful, UsefulPowerSettingActivity.class);
@@ -89,7 +89,7 @@ public class HtRunningParamTest {
         assertEquals(100, link.htParam("ActivePowerRegulator"));
     }
 
-    /** H10: reactive power percent, checked to [-60,60], key ReactivePowerRegulatorPercent. */
+    /** Reactive power percent, checked to [-60,60], key ReactivePowerRegulatorPercent. */
     @Test
     public void reactivePowerIsRangeCheckedAndWritten() {
         UseLessPowerSettingActivity edit = open(openRunningParam(), R.id.rl_useless, UseLessPowerSettingActivity.class);
@@ -100,7 +100,7 @@ public class HtRunningParamTest {
         writeAndExpect(edit, R.id.et_reactivePower, "-30", "ReactivePowerRegulatorPercent", -30);
     }
 
-    /** H11: power factor, checked to [-0.99,-0.8] or [0.8,1], sent in hundredths (key PFReactivePowerRegulator). */
+    /** Power factor, checked to [-0.99,-0.8] or [0.8,1], sent in hundredths (key PFReactivePowerRegulator). */
     @Test
     public void powerFactorIsRangeCheckedAndWrittenInHundredths() {
         RunningParamActivity running = openRunningParam();
@@ -116,7 +116,7 @@ public class HtRunningParamTest {
         assertEquals("0.95", text(again, R.id.tv_power_factor));
     }
 
-    /** H12: export power, offered while backflow prevention is on, checked to 0~100, key CounterCurrentPower. */
+    /** Export power, offered while backflow prevention is on, checked to 0~100, key CounterCurrentPower. */
     @Test
     public void exportPowerIsRangeCheckedAndWritten() throws Exception {
         link.editInverter(inv -> inv.getJSONObject("htParams").put("Backflow", 1));

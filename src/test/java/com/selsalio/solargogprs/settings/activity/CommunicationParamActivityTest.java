@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G17-G20: communication parameters of the cloud link, Modbus address, box code and router. */
+/** Communication parameters of the cloud link, Modbus address, box code and router. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunicationParamActivityTest {
 
@@ -46,7 +46,7 @@ public class CommunicationParamActivityTest {
         return screen;
     }
 
-    /** G17 + G18: the cloud's Modbus address is shown and a new one (0..247) is set on the cloud. */
+    /** The cloud's Modbus address is shown and a new one (0..247) is set on the cloud. */
     @Test
     public void modbusAddressIsShownAndSetOnCloud() {
         CommunicationParamActivity screen = openCommunication(GprsLink.SN);
@@ -63,7 +63,7 @@ public class CommunicationParamActivityTest {
         assertEquals(12, link.cloud.getInverter(GprsLink.SN).get("modbusAddress"));
     }
 
-    /** G18/G19 rules: a refused Modbus write says "failed"; the box code needs the Modbus address. */
+    /** Rules: a refused Modbus write says "failed"; the box code needs the Modbus address. */
     @Test
     public void refusedModbusWriteFailsAndBoxCodeNeedsAddress() {
         CommunicationParamActivity screen = openCommunication(GprsLink.UNKNOWN_SN);
@@ -80,7 +80,7 @@ public class CommunicationParamActivityTest {
         assertEquals(0, link.device.getSetPayloads().size());
     }
 
-    /** G19: the box code (0..247) and the Modbus address reach the device over UDP. */
+    /** The box code (0..247) and the Modbus address reach the device over UDP. */
     @Test
     public void boxCodeReachesDevice() {
         BoxTypeTransformationSettingActivity edit = open(openCommunication(GprsLink.SN), R.id.rl_boxTypeTransformation, BoxTypeTransformationSettingActivity.class);
@@ -94,7 +94,7 @@ public class CommunicationParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** G20: the Wi-Fi module's settings are read, the router is written, and the app goes back to the device list. */
+    /** The Wi-Fi module's settings are read, the router is written, and the app goes back to the device list. */
     @Test
     public void routerIsSetOnWifiModule() {
         CommunicationParamActivity screen = openCommunication(GprsLink.SN);

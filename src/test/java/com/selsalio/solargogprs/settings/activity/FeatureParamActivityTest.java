@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** G21-G22: feature switches of the cloud link and the ISO limit. */
+/** Feature switches of the cloud link and the ISO limit. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureParamActivityTest {
 
@@ -38,7 +38,7 @@ public class FeatureParamActivityTest {
         return screen;
     }
 
-    /** G21: ISO limit and shadow scan from the cloud; shadow scan set on the cloud, LVRT on the device. */
+    /** ISO limit and shadow scan from the cloud; shadow scan set on the cloud, LVRT on the device. */
     @Test
     public void switchesReachCloudAndDevice() {
         FeatureParamActivity screen = openFeatures(GprsLink.SN);
@@ -55,7 +55,7 @@ public class FeatureParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** G21 error path: a cloud write the cloud refuses puts the switch back. */
+    /** Error path: a cloud write the cloud refuses puts the switch back. */
     @Test
     public void switchRevertsWhenCloudRefusesWrite() {
         FeatureParamActivity screen = openFeatures(GprsLink.UNKNOWN_SN);
@@ -67,7 +67,7 @@ public class FeatureParamActivityTest {
         assertEquals(3, LinkSupport.toastCount(GprsLink.REFUSED));
     }
 
-    /** G22: the ISO limit (1..1000) is set on the cloud. */
+    /** The ISO limit (1..1000) is set on the cloud. */
     @Test
     public void isoLimitIsRangeCheckedAndSetOnCloud() {
         ISOFeatureSettingActivity edit = open(openFeatures(GprsLink.SN), R.id.rl_iso, ISOFeatureSettingActivity.class);

@@ -18,14 +18,14 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** G26-G27: firmware versions (then the firmware picker) and the version info of the cloud link. */
+/** Firmware versions (then the firmware picker) and the version info of the cloud link. */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpgradeActivityTest {
 
     @Rule
     public final LinkSupport link = new LinkSupport();
 
-    /** G26: DSP and ARM versions are read from the device over UDP; the row leads to C14. */
+    /** DSP and ARM versions are read from the device over UDP; the row leads to the firmware picker. */
     @Test
     public void firmwareVersionsComeFromDevice() {
         FirmwareUpgradeActivity screen = GprsLink.openSetting(link, R.id.rl_firmware_update, FirmwareUpgradeActivity.class);
@@ -36,7 +36,7 @@ public class FirmwareUpgradeActivityTest {
         assertEquals(FirmwareSelectActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 
-    /** G27: the app version and the Wi-Fi module's version text (read over UDP). */
+    /** The app version and the Wi-Fi module's version text (read over UDP). */
     @Test
     public void versionInfoShowsAppAndWifiModuleVersions() {
         VersionInfoActivity screen = GprsLink.openSetting(link, R.id.rl_version_info, VersionInfoActivity.class);

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G8-G10: grid parameters of the cloud link, the output way and the safety country. */
+/** Grid parameters of the cloud link, the output way and the safety country. */
 @RunWith(RobolectricTestRunner.class)
 public class GridParamActivityTest {
 
@@ -39,7 +39,7 @@ public class GridParamActivityTest {
         return screen;
     }
 
-    /** G8: the cloud's safety country (by its name from the cached list) and output way. */
+    /** The cloud's safety country (by its name from the cached list) and output way. */
     @Test
     public void showsCountryAndOutputWayFromCloud() throws Exception {
         GridParamActivity screen = openGridParam(GprsLink.SN);
@@ -47,7 +47,7 @@ public class GridParamActivityTest {
         assertEquals(string(R.string.out_put_3wpe), text(screen, R.id.tv_Output_way));
     }
 
-    /** G9: star wiring goes to the cloud as discharge mode 1 and the screen closes. */
+    /** Star wiring goes to the cloud as discharge mode 1 and the screen closes. */
     @Test
     public void outputWayIsSetOnCloud() throws Exception {
         GridParamActivity grid = openGridParam(GprsLink.SN);
@@ -60,7 +60,7 @@ public class GridParamActivityTest {
         assertEquals(1, GprsLink.workParameter(link.cloud, GprsLink.SN, "dischargeMode"));
     }
 
-    /** G10: the list marks the current country; a tapped one goes to the cloud and is marked. */
+    /** The list marks the current country; a tapped one goes to the cloud and is marked. */
     @Test
     public void safetyCountryIsSetOnCloud() throws Exception {
         GridParamActivity grid = openGridParam(GprsLink.SN);
@@ -79,7 +79,7 @@ public class GridParamActivityTest {
         assertEquals(R.mipmap.btn_selected_pre, shadowOf(((ImageView) row.findViewById(R.id.iv_select)).getDrawable()).getCreatedFromResId());
     }
 
-    /** G10 error path: a country write the cloud refuses shows its message and changes nothing. */
+    /** Error path: a country write the cloud refuses shows its message and changes nothing. */
     @Test
     public void refusedCountryWriteShowsServerMessage() throws Exception {
         GridParamActivity grid = openGridParam(GprsLink.UNKNOWN_SN);

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** G11-G16: running parameters of the cloud link and their edit screens. */
+/** Running parameters of the cloud link and their edit screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RunningParamActivityTest {
 
@@ -42,7 +42,7 @@ public class RunningParamActivityTest {
         return GprsLink.workParameter(link.cloud, GprsLink.SN, key);
     }
 
-    /** G11: the cloud's work parameters (power factor sent x100, inverter limit in kW). */
+    /** The cloud's work parameters (power factor sent x100, inverter limit in kW). */
     @Test
     public void showsCloudWorkParameters() {
         RunningParamActivity screen = openRunningParam(GprsLink.SN);
@@ -52,7 +52,7 @@ public class RunningParamActivityTest {
         assertEquals("0" + string(R.string.unit_w), text(screen, R.id.tv_gridPowerLimit));
     }
 
-    /** G12: the active power limit, range 0..100, goes to the cloud as the float's text. */
+    /** The active power limit, range 0..100, goes to the cloud as the float's text. */
     @Test
     public void activePowerLimitIsRangeCheckedAndSetOnCloud() {
         UsefulPowerSettingActivity edit = open(openRunningParam(GprsLink.SN), R.id.rl_useful, UsefulPowerSettingActivity.class);
@@ -70,7 +70,7 @@ public class RunningParamActivityTest {
         assertEquals("80.0", String.valueOf(stored("activePowerLimit")));
     }
 
-    /** G12 error path: a write the cloud refuses shows the cloud's message. */
+    /** Error path: a write the cloud refuses shows the cloud's message. */
     @Test
     public void refusedActivePowerWriteShowsServerMessage() {
         RunningParamActivity screen = openRunningParam(GprsLink.UNKNOWN_SN);
@@ -83,7 +83,7 @@ public class RunningParamActivityTest {
         assertEquals(0, LinkSupport.toastCount(string(R.string.set_success)));
     }
 
-    /** G13: reactive power, range -60..60. */
+    /** Reactive power, range -60..60. */
     @Test
     public void reactivePowerIsRangeCheckedAndSetOnCloud() {
         UseLessPowerSettingActivity edit = open(openRunningParam(GprsLink.SN), R.id.rl_useless, UseLessPowerSettingActivity.class);
@@ -98,7 +98,7 @@ public class RunningParamActivityTest {
         assertEquals("-10.0", String.valueOf(stored("reactivePower")));
     }
 
-    /** G14: power factor, ranges [-0.99,-0.8] and [0.8,1], sent x100. */
+    /** Power factor, ranges [-0.99,-0.8] and [0.8,1], sent x100. */
     @Test
     public void powerFactorIsRangeCheckedAndSetOnCloud() {
         PowerFactorSettingActivity edit = open(openRunningParam(GprsLink.SN), R.id.rl_Power_factor, PowerFactorSettingActivity.class);
@@ -113,7 +113,7 @@ public class RunningParamActivityTest {
         assertEquals("90.0", String.valueOf(stored("powerFactor")));
     }
 
-    /** G15: the export row shows with the switch on; the value reaches the device over UDP. */
+    /** The export row shows with the switch on; the value reaches the device over UDP. */
     @Test
     public void exportPowerRowFollowsSwitchAndReachesDevice() {
         RunningParamActivity screen = openRunningParam(GprsLink.SN);
@@ -135,7 +135,7 @@ public class RunningParamActivityTest {
         assertTrue(waitForToast(string(R.string.set_success), 5000));
     }
 
-    /** G16: the grid power limit, range 0..inverter limit (10 kW), set on the cloud. */
+    /** The grid power limit, range 0..inverter limit (10 kW), set on the cloud. */
     @Test
     public void gridPowerLimitIsRangeCheckedAndSetOnCloud() {
         GridPowerLimitSettingActivity edit = open(openRunningParam(GprsLink.SN), R.id.rl_gridPowerLimit, GridPowerLimitSettingActivity.class);

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** G5-G7: system settings of the cloud link, the inverter clock and the device password. */
+/** System settings of the cloud link, the inverter clock and the device password. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemParamActivityTest {
 
@@ -35,7 +35,7 @@ public class SystemParamActivityTest {
     @Rule
     public final LinkSupport link = new LinkSupport().with("clock", "2019-04-05 06:07:30");
 
-    /** G5: the system screen shows the inverter's clock read from the device, and opens G6. */
+    /** The system screen shows the inverter's clock read from the device, and opens the time screen. */
     @Test
     public void systemScreenShowsInverterTimeAndOpensTimeSetting() {
         SystemParamActivity screen = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
@@ -45,7 +45,7 @@ public class SystemParamActivityTest {
         open(screen, R.id.rl_time, TimeSetActivity.class);
     }
 
-    /** G6: the phone's time reaches the device over UDP at the inverter's address as six bytes. */
+    /** The phone's time reaches the device over UDP at the inverter's address as six bytes. */
     @Test
     public void automaticTimeReachesDevice() {
         SystemParamActivity system = GprsLink.openSetting(link, R.id.rl_system_param, SystemParamActivity.class);
@@ -70,7 +70,7 @@ public class SystemParamActivityTest {
         return open(system, R.id.rl_password, ModifyPasswordActivity.class);
     }
 
-    /** G7: the new 4-digit password goes to the cloud (as MD5) and is kept by the app and its list. */
+    /** The new 4-digit password goes to the cloud (as MD5) and is kept by the app and its list. */
     @Test
     public void passwordIsChangedOnCloud() {
         ModifyPasswordActivity screen = openPassword(GprsLink.SN);
@@ -84,7 +84,7 @@ public class SystemParamActivityTest {
         assertNotEquals(GprsLink.PWD, link.cloud.getInverter(GprsLink.SN).getString("password"));
     }
 
-    /** G7 rules: the old password must match, the new one differ and be 4 digits; a refusal keeps the old one. */
+    /** Rules: the old password must match, the new one differ and be 4 digits; a refusal keeps the old one. */
     @Test
     public void passwordRulesAndRefusal() {
         ModifyPasswordActivity screen = openPassword(GprsLink.UNKNOWN_SN);

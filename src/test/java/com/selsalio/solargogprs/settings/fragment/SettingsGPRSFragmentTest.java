@@ -28,7 +28,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** G4: the settings tab of the cloud home screen; every row opens its screen. */
+/** The settings tab of the cloud home screen; every row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsGPRSFragmentTest {
 

@@ -33,7 +33,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W30-W33: the maintenance menu over the WiFi link: grid switch, debug values, register tool. */
+/** The maintenance menu over the WiFi link: grid switch, debug values, register tool. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceMaintenanceActivityTest {
 
@@ -44,7 +44,7 @@ public class DeviceMaintenanceActivityTest {
         return WifiHome.fromSettings(R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
     }
 
-    /** W31: both switches ask first, then the device's acknowledgement is reported. */
+    /** Both switches ask first, then the device's acknowledgement is reported. */
     @Test
     public void gridSwitchOnAndOffAreAcknowledged() {
         GridSwitchActivity grid = open(openMaintenance(), R.id.rl_grid_switch, GridSwitchActivity.class);
@@ -57,7 +57,7 @@ public class DeviceMaintenanceActivityTest {
         assertTrue(waitForToast(string(R.string.stop_grid_success), 10000));
     }
 
-    /** W32: temperature, codes, bus voltages and DSP update state from the device's blocks. */
+    /** Temperature, codes, bus voltages and DSP update state from the device's blocks. */
     @Test
     public void debugInfoShowsDeviceValues() {
         DebugInfoActivity debug = open(openMaintenance(), R.id.rl_debug_info, DebugInfoActivity.class);
@@ -74,7 +74,7 @@ public class DeviceMaintenanceActivityTest {
         assertEquals(string(R.string.dsp_success), rows.get(16).getInfoValue());
     }
 
-    /** W33 read: consecutive registers of the device's table, one row each. */
+    /** Register read: consecutive registers of the device's table, one row each. */
     @Test
     public void registersAreReadFromDevice() {
         DebugFunctionActivity tool = open(openMaintenance(), R.id.rl_debug_function, DebugFunctionActivity.class);
@@ -95,7 +95,7 @@ public class DeviceMaintenanceActivityTest {
         }
     }
 
-    /** W33 write: one register with function 06; the device's table takes the value. */
+    /** Register write: one register with function 06; the device's table takes the value. */
     @Test
     public void registerIsWrittenToDevice() {
         DebugFunctionActivity tool = open(openMaintenance(), R.id.rl_debug_function, DebugFunctionActivity.class);
@@ -117,7 +117,7 @@ public class DeviceMaintenanceActivityTest {
         assertEquals(1234, link.device.getRegister(200));
     }
 
-    /** W33 write: a count picked before a short address builds no rows; write asks for the value. */
+    /** Register write: a count picked before a short address builds no rows; write asks for the value. */
     @Test
     public void registerWriteWithoutRowsAsksForValue() {
         DebugFunctionActivity tool = open(openMaintenance(), R.id.rl_debug_function, DebugFunctionActivity.class);

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W35: the grid-protection auto test over the WiFi link (its row is offered for safety country 0). */
+/** The grid-protection auto test over the WiFi link (its row is offered for safety country 0). */
 @RunWith(RobolectricTestRunner.class)
 public class ETUAutoTestActivityTest {
 

@@ -29,7 +29,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B16: the BLE maintenance menu, on to the grid switch (W31) and the register tool (W33) over BLE. */
+/** The BLE maintenance menu, on to the grid switch and the register tool over BLE. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceMaintenanceBleActivityTest {
 

@@ -26,7 +26,7 @@ import static com.selsalio.solargo.testsupport.LinkSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** G23-G25: the maintenance menu of the cloud link, grid on/off and the debug values. */
+/** The maintenance menu of the cloud link, grid on/off and the debug values. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceMaintenanceActivityTest {
 
@@ -37,7 +37,7 @@ public class DeviceMaintenanceActivityTest {
         return GprsLink.openSetting(link, R.id.rl_device_maintenance, DeviceMaintenanceActivity.class);
     }
 
-    /** G23 + G24: the grid row opens the switch screen; start sends status 4, stop 2, after the question. */
+    /** The grid row opens the switch screen; start sends status 4, stop 2, after the question. */
     @Test
     public void gridIsStartedAndStoppedOnCloud() {
         GridSwitchActivity screen = open(openMaintenance(), R.id.rl_grid_switch, GridSwitchActivity.class);
@@ -54,7 +54,7 @@ public class DeviceMaintenanceActivityTest {
         assertTrue(waitFor(() -> Integer.valueOf(4).equals(GprsLink.workParameter(link.cloud, GprsLink.SN, "inverterStatus")), 10000));
     }
 
-    /** G25: the debug rows are read from the device over UDP at the inverter's address. */
+    /** The debug rows are read from the device over UDP at the inverter's address. */
     @Test
     public void debugValuesComeFromDevice() {
         DebugInfoActivity screen = open(openMaintenance(), R.id.rl_debug_info, DebugInfoActivity.class);
