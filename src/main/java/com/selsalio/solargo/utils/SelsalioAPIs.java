@@ -102,9 +102,9 @@ public class SelsalioAPIs {
                             // the "7F" package. Every other value goes over BLE with "7E". The
                             // same choice is made again before each try.
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4096));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4096));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             }
                             // A null reply goes straight to the next try without a CRC check.
                             if (dataA == null) {
@@ -132,9 +132,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA = null;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4097));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4097));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             }
                             if (dataA != null) {
                                 if (dataA.length == 146) {
@@ -195,9 +195,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4097));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4097));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             }
                             if (dataA != null && dataA.length == 146) {
                                 resultList.add(dataA);
@@ -214,9 +214,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4098));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_PARAM_GROUP_CURRENT));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4098));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_PARAM_GROUP_CURRENT));
                             }
                             if (dataA != null && dataA.length == 42) {
                                 resultList.add(dataA);
@@ -234,9 +234,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4096));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4096));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             }
                             if (dataA != null && dataA.length == 80) {
                                 resultList.add(dataA);
@@ -255,9 +255,9 @@ public class SelsalioAPIs {
                             for (int i = 0; i < 3; i++) {
                                 byte[] dataA;
                                 if (MyApplication.getInstance().getClickType() == 1) {
-                                    dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 8484));
+                                    dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_DER_AVM));
                                 } else {
-                                    dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8484));
+                                    dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_DER_AVM));
                                 }
                                 if (dataA != null && dataA.length == 8) {
                                     resultList.add(dataA);
@@ -277,9 +277,9 @@ public class SelsalioAPIs {
                             for (int i = 0; i < 3; i++) {
                                 byte[] dataA;
                                 if (MyApplication.getInstance().getClickType() == 1) {
-                                    dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 8487));
+                                    dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_OUT_PUT_CONTROL_STATUS));
                                 } else {
-                                    dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8487));
+                                    dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_OUT_PUT_CONTROL_STATUS));
                                 }
                                 if (dataA != null && dataA.length == 2) {
                                     resultList.add(dataA);
@@ -327,9 +327,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4097));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4097));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             }
                             if (dataA == null) {
                                 continue;
@@ -379,9 +379,9 @@ public class SelsalioAPIs {
                             if (MyApplication.getInstance().getClickType() == 1) {
                                 // Setting writes use sendSetCmdForData over UDP, but BLE writes go
                                 // through the same sendForNotifyData call as reads.
-                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", 4100, cmd));
+                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_TIME, cmd));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4100, cmd));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_TIME, cmd));
                             }
                             // Success means byte index 3 of the reply is 0x06, 0x10 or 0x03. Any
                             // other reply, or none, uses up one of the three tries.
@@ -466,9 +466,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4097));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4097));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             }
                             if (dataA == null) {
                                 continue;
@@ -491,9 +491,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4105));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_OUTPUT_WAY));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4105));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_OUTPUT_WAY));
                             }
                             if (dataA != null && dataA.length == 2) {
                                 resultList.add(dataA);
@@ -512,9 +512,9 @@ public class SelsalioAPIs {
                             for (int i = 0; i < 3; i++) {
                                 byte[] dataA;
                                 if (MyApplication.getInstance().getClickType() == 1) {
-                                    dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 4164));
+                                    dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_MTJP_DATA));
                                 } else {
-                                    dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4164));
+                                    dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_MTJP_DATA));
                                 }
                                 if (dataA != null && dataA.length == 154) {
                                     resultList.add(dataA);
@@ -560,9 +560,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 8337));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_RECONNECT_TIME));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8337));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_RECONNECT_TIME));
                             }
                             if (dataA != null && dataA.length == 2) {
                                 resultList.add(dataA);
@@ -578,9 +578,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 8339));
+                                dataA = udpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_NON_MT_INCREASING_SLOPE));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8339));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_NON_MT_INCREASING_SLOPE));
                             }
                             if (dataA != null && dataA.length == 2) {
                                 resultList.add(dataA);
@@ -623,9 +623,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA = null;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", 4103, cmd));
+                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_SAFETY_COUNTRY, cmd));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4103, cmd));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_SAFETY_COUNTRY, cmd));
                             }
 
                             if (dataA != null && (dataA[3] == 0x06 || dataA[3] == 0x10 || dataA[3] == 0x03)) {
@@ -660,9 +660,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA = null;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", 4104, cmd));
+                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_OUTPUT_WAY, cmd));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4104, cmd));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_OUTPUT_WAY, cmd));
                             }
                             if (dataA != null && (dataA[3] == 0x06 || dataA[3] == 0x10 || dataA[3] == 0x03)) {
                                 isSuccess = true;
@@ -698,9 +698,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] dataA = null;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", 4165, cmd));
+                                dataA = udpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_GRID_VOLTAGE_FREQUENCY, cmd));
                             } else {
-                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4165, cmd));
+                                dataA = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_GRID_VOLTAGE_FREQUENCY, cmd));
                             }
 
                             if (dataA != null && (dataA[3] == 0x06 || dataA[3] == 0x10 || dataA[3] == 0x03)) {
@@ -751,9 +751,9 @@ public class SelsalioAPIs {
                             // attempts switches transport for the remaining ones.
                             if (MyApplication.getInstance().getClickType() == 1) {
                                 orderData = udpUtils.sendSetCmdForData(ip, 8899,
-                                        UdpPackageUtils.buildSettingPackage("7F", 4185, restoreModeBytes));
+                                        UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_ERROR_RESTORE_MODE, restoreModeBytes));
                             } else {
-                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4185, restoreModeBytes));
+                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_ERROR_RESTORE_MODE, restoreModeBytes));
                             }
                             // A reply counts as accepted when its byte at index 3 is 0x06, 0x10 or
                             // 0x03. A non-null reply shorter than four bytes throws
@@ -774,9 +774,9 @@ public class SelsalioAPIs {
                                 byte[] timerData;
                                 if (MyApplication.getInstance().getClickType() == 1) {
                                     timerData = udpUtils.sendSetCmdForData(ip, 8899,
-                                            UdpPackageUtils.buildSettingPackage("7F", 4192, restoreTimeBytes));
+                                            UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_AUTO_ERROR_RESTORE_TIME, restoreTimeBytes));
                                 } else {
-                                    timerData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4192, restoreTimeBytes));
+                                    timerData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_AUTO_ERROR_RESTORE_TIME, restoreTimeBytes));
                                 }
                                 if (timerData != null && (timerData[3] == 0x06 || timerData[3] == 0x10 || timerData[3] == 0x03)) {
                                     timerState = true;
@@ -824,9 +824,9 @@ public class SelsalioAPIs {
                         byte[] runningData = null;
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                runningData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 4112));
+                                runningData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_SETTING_RUNNING_DATA));
                             } else {
-                                runningData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4112));
+                                runningData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_SETTING_RUNNING_DATA));
                             }
                             // A reply of exactly 10 bytes is stored as received. Any other reply,
                             // null included, goes to the CRC check and is stored through
@@ -848,9 +848,9 @@ public class SelsalioAPIs {
                         byte[] voltData = null;
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                voltData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 4113));
+                                voltData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_SETTING_BACKFLOW_DATA));
                             } else {
-                                voltData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4113));
+                                voltData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_SETTING_BACKFLOW_DATA));
                             }
                             // Same rule as the first read, with an exact raw length of 20 bytes.
                             if ((voltData == null || voltData.length != 20)) {
@@ -900,9 +900,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] orderData;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 4114, cmd));
+                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_ACTIVE_POWER, cmd));
                             } else {
-                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4114, cmd));
+                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_ACTIVE_POWER, cmd));
                             }
                             if (orderData != null && (orderData[3] == 0x06 || orderData[3] == 0x10 || orderData[3] == 0x03)) {
                                 state = true;
@@ -941,9 +941,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] orderData;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 4115, cmd));
+                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_REACTIVE_POWER, cmd));
                             } else {
-                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4115, cmd));
+                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_REACTIVE_POWER, cmd));
                             }
                             if (orderData != null && (orderData[3] == 0x06 || orderData[3] == 0x10 || orderData[3] == 0x03)) {
                                 state = true;
@@ -982,9 +982,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] orderData;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 4116, cmd));
+                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_POWER_FACTOR, cmd));
                             }else {
-                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4116, cmd));
+                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_POWER_FACTOR, cmd));
                             }
                             if (orderData != null && (orderData[3] == 0x06 || orderData[3] == 0x10 || orderData[3] == 0x03)) {
                                 state = true;
@@ -1023,9 +1023,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] orderData;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 4117, cmd));
+                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_ANTI_BACK_FLOW_SWITCH, cmd));
                             } else {
-                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4117, cmd));
+                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_ANTI_BACK_FLOW_SWITCH, cmd));
                             }
                             if (orderData != null && (orderData[3] == 0x06 || orderData[3] == 0x10 || orderData[3] == 0x03)) {
                                 state = true;
@@ -1115,9 +1115,9 @@ public class SelsalioAPIs {
                         byte[] runningData = null;
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                runningData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 4119));
+                                runningData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_FEATHER_PARAM));
                             } else {
-                                runningData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4119));
+                                runningData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_FEATHER_PARAM));
                             }
                             // A reply of exactly 10 bytes is stored raw. Any other reply is stored
                             // through getRealData only if its CRC check passes.
@@ -1139,9 +1139,9 @@ public class SelsalioAPIs {
                             byte[] runningData1 = null;
                             for (int i = 0; i < 3; i++) {
                                 if (MyApplication.getInstance().getClickType() == 1) {
-                                    runningData1 = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 4164));
+                                    runningData1 = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_MTJP_DATA));
                                 } else {
-                                    runningData1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4164));
+                                    runningData1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_MTJP_DATA));
                                 }
                                 // The exact raw length for this block is 154 bytes; other lengths
                                 // must pass the CRC check.
@@ -1191,9 +1191,9 @@ public class SelsalioAPIs {
                         for (int i = 0; i < 3; i++) {
                             byte[] orderData;
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 4120, cmd));
+                                orderData = udpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_ISO_VALUE, cmd));
                             }else {
-                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4120, cmd));
+                                orderData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_ISO_VALUE, cmd));
                             }
                             if (orderData != null && (orderData[3] == 0x06 || orderData[3] == 0x10 || orderData[3] == 0x03)) {
                                 state = true;
@@ -1310,9 +1310,9 @@ public class SelsalioAPIs {
                         byte[] communicationData = null;
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                communicationData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 4096));
+                                communicationData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             } else {
-                                communicationData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4096));
+                                communicationData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             }
                             // The exact raw length for the 4096 reply is 80 bytes; other lengths
                             // must pass the CRC check.
@@ -1330,9 +1330,9 @@ public class SelsalioAPIs {
                         byte[] phaseNumberData = null;
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                phaseNumberData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 4132));
+                                phaseNumberData = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_RS485_PARAM));
                             } else {
-                                phaseNumberData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4132));
+                                phaseNumberData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_RS485_PARAM));
                             }
                             // The exact raw length for 4132 is 2 bytes; other lengths must pass
                             // the CRC check.
@@ -1350,9 +1350,9 @@ public class SelsalioAPIs {
                         byte[] systemPowerType;
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                systemPowerType = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 4133));
+                                systemPowerType = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GPRS_SIGNAL));
                             } else {
-                                systemPowerType = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4133));
+                                systemPowerType = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GPRS_SIGNAL));
                             }
                             // The exact raw length for 4133 is 2 bytes; other lengths must pass
                             // the CRC check.
@@ -1562,7 +1562,7 @@ public class SelsalioAPIs {
                     try {
                         //发送SSID
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 0x1028, ssid));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_WIFI_MODULE_PRAM, ssid));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -1570,7 +1570,7 @@ public class SelsalioAPIs {
                         }
                         //发送密码
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 0x1029, password));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_WIFI_MODULE_PWD, password));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -1649,9 +1649,9 @@ public class SelsalioAPIs {
                             // HT equipment uses command 0x1107 and the others use 0x1031. For
                             // either one, only a reply of exactly 32 bytes is kept.
                             if (MyApplication.getInstance().isHtEquipment()) {
-                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 0x1107));
+                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_BLE_PASSWORD));
                             } else {
-                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 0x1031));
+                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_DEVICE_PWD));
                             }
                             if (data != null && data.length == 32) {
                                 resList.add(data);
@@ -1692,9 +1692,9 @@ public class SelsalioAPIs {
                             // HT equipment uses 0x1068 and must answer with 50 bytes. The others
                             // use 0x1000 and must answer with 80 bytes.
                             if (MyApplication.getInstance().isHtEquipment()) {
-                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 0x1068));
+                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_BLE_DEVICE_SN));
                             } else {
-                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 0x1000));
+                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             }
                             // isHtEquipment() is read again here, so the length check follows the
                             // value at this moment, not the one used to pick the command.
@@ -1909,9 +1909,9 @@ public class SelsalioAPIs {
                     try {
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 0x1001));
+                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             } else {
-                                data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1001));
+                                data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                             }
                             // A 146-byte reply is kept as received. Otherwise, a reply that passes
                             // the CRC check is kept after ArrayUtils.getRealData. Any other reply
@@ -1930,9 +1930,9 @@ public class SelsalioAPIs {
                         // non-HT equipment, runs even if the first loop got nothing.
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1) {
-                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 0x1000));
+                                data = udpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             } else {
-                                data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1000));
+                                data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                             }
                             if (data != null) {
                                 if (data.length == 80) {
@@ -2804,9 +2804,9 @@ public class SelsalioAPIs {
                     UdpUtils.setTimeOut(2000);
                     for (int i = 0; i < times; i++) {
                         if (MyApplication.getInstance().getClickType() == 1) {
-                            rData = UdpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", 0x1039));
+                            rData = UdpUtils.sendForData(ip, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_AUTO_TEST_LIMIT_DATA));
                         }else{
-                            rData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1039));
+                            rData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_AUTO_TEST_LIMIT_DATA));
                         }
                         // a reply is only taken when its CRC checks; a 34-byte reply is passed on as it is
                         if (rData == null || !CRC16.isCrcCheckPassed(rData)) {
@@ -2855,9 +2855,9 @@ public class SelsalioAPIs {
                     UdpUtils.setTimeOut(2000);
                     for (int i = 0; i < times; i++) {
                         if (MyApplication.getInstance().getClickType() == 1) {
-                            rData = UdpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", 0x1040, limitData));
+                            rData = UdpUtils.sendSetCmdForData(ip, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SET_PREPARE_PVAUTOTEST, limitData));
                         }else{
-                            rData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 0x1040, limitData));
+                            rData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SET_PREPARE_PVAUTOTEST, limitData));
                         }
                         // A reply is accepted when its byte 3 is 0x06, 0x10 or 0x03. Any other
                         // value, or no reply, causes a retry.
@@ -2889,9 +2889,9 @@ public class SelsalioAPIs {
                 = MyApplication.getInstance().getInverterIP();
         try {
             if (MyApplication.getInstance().getClickType() == 1) {
-                responeData = UdpUtils.sendSetCmdForData(addrID, 8899, UdpPackageUtils.buildSettingPackage("7F", 4161, dataToSend));
+                responeData = UdpUtils.sendSetCmdForData(addrID, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SWITCH_AUTO_TEST, dataToSend));
             }else {
-                responeData =  BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4161, dataToSend));
+                responeData =  BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SWITCH_AUTO_TEST, dataToSend));
             }
             // 应答第4字节为6、16或3表示设置成功
             if (null != responeData) {
@@ -2923,9 +2923,9 @@ public class SelsalioAPIs {
                 = MyApplication.getInstance().getInverterIP();
         try {
             if (MyApplication.getInstance().getClickType() == 1) {
-                responeData  = UdpUtils.sendSetCmdForData(addrID, 8899, UdpPackageUtils.buildSettingPackage("7F", 4162, dataToSend));
+                responeData  = UdpUtils.sendSetCmdForData(addrID, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.REQUEST_AUTO_TEST_DATA, dataToSend));
             }else {
-                responeData  =  BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 4162, dataToSend));
+                responeData  =  BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.REQUEST_AUTO_TEST_DATA, dataToSend));
             }
             if (null != responeData) {
                 // Byte 3 values 6, 16 and 3 all count as success, the same rule used by every
@@ -2959,9 +2959,9 @@ public class SelsalioAPIs {
                 if (MyApplication.getInstance().getClickType() == 1) {
                     // Reads use buildPackage without a payload. UDP reads here still go through
                     // sendSetCmdForData, while the getters further down use sendForData.
-                    responeData  = UdpUtils.sendSetCmdForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", 4163));
+                    responeData  = UdpUtils.sendSetCmdForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_AUTO_TEST_DATA));
                 }else {
-                    responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4163));
+                    responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_AUTO_TEST_DATA));
                 }
 
                 if (null != responeData) {
@@ -3040,7 +3040,7 @@ public class SelsalioAPIs {
     public static byte[]
     GetBLEInverterSN() {
         byte[] responeData; // 接收返回数据
-        responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4200));
+        responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_DEVICE_SN));
         // 只有长度为55的应答才做CRC校验
         if (responeData != null && responeData.length == 55 && !checkBleCRC(responeData)) {
             return null;
@@ -3086,9 +3086,9 @@ public class SelsalioAPIs {
                 try {
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().isHtEquipment()) {
-                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4200));
+                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_DEVICE_SN));
                         } else {
-                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4096));
+                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                         }
                         if (null != responeData && CRC16.isCrcCheckPassed(responeData)) {
                             responeData = ArrayUtils.getRealData(responeData);
@@ -3177,7 +3177,7 @@ public class SelsalioAPIs {
     public static byte[] getBleBossAndTinv() {
         byte[] responeData = null;
         for (int i = 0; i < 3; i++) {
-            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4201));
+            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_WORK_MODE));
             if (null != responeData) {
                 break;
             }
@@ -3198,9 +3198,9 @@ public class SelsalioAPIs {
             UdpUtils.setTimeOut(2000);
             for (int i = 0; i < 3; i++) {
                 if (MyApplication.getInstance().getClickType() == 1) {
-                    responeData = UdpUtils.sendForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", 8328));
+                    responeData = UdpUtils.sendForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_DEVICE_WORK_MODE));
                 }else {
-                    responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8328));
+                    responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_DEVICE_WORK_MODE));
                 }
                 if (null != responeData) {
                     break;
@@ -3224,9 +3224,9 @@ public class SelsalioAPIs {
             UdpUtils.setTimeOut(2000);
             for (int i = 0; i < 3; i++) {
                 if (MyApplication.getInstance().getClickType() == 1) {
-                    responeData = UdpUtils.sendForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", 4208));
+                    responeData = UdpUtils.sendForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.GET_BLE_PARAM));
                 }else{
-                    responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4208));
+                    responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.GET_BLE_PARAM));
                 }
                 if (null != responeData) {
                     break;
@@ -3242,7 +3242,7 @@ public class SelsalioAPIs {
      * 故障码
      */
     public static byte[] getBleDspFaultCode() {
-        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4201));
+        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_WORK_MODE));
         return responeData;
     }
 
@@ -3250,7 +3250,7 @@ public class SelsalioAPIs {
      * 报警码
      */
     public static byte[] getBleDspFaultCodeEx() {
-        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4388));
+        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_WORK_MODE_EX));
         return responeData;
     }
 
@@ -3264,9 +3264,9 @@ public class SelsalioAPIs {
             udpUtils = UdpUtils.getInstance();
             UdpUtils.setTimeOut(2000);
             if (MyApplication.getInstance().getClickType() == 1) {
-                responeData = UdpUtils.sendForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", 4361));
+                responeData = UdpUtils.sendForData(addrID, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_BLE_PV_GROUP_STRING));
             }else {
-                responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4361));
+                responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_PV_GROUP_STRING));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -3276,7 +3276,7 @@ public class SelsalioAPIs {
     }
 
     public static byte[] getBleTacPidTempDamp() {
-        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4369));
+        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_TAC_PID_TEMP_DAMP));
         return responeData;
     }
 
@@ -3284,7 +3284,7 @@ public class SelsalioAPIs {
      * 获取DSP固件信息
      */
     public static byte[] getBleDspFirmwareInfo() {
-        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4360));
+        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_DSP_FIRMWARE_INFO));
         return responeData;
     }
 
@@ -3292,7 +3292,7 @@ public class SelsalioAPIs {
      * 获取协议版本
      */
     public static byte [] getBleProtocolVersion() {
-        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4370));
+        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_PROTOCOL_VERSION));
         return responeData;
     }
 
@@ -3300,7 +3300,7 @@ public class SelsalioAPIs {
      * 故障码
      */
     private static byte[] getErrorCode() {
-        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8329));
+        byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_ERROR_CODE));
         return responeData;
     }
 
@@ -3424,7 +3424,7 @@ public class SelsalioAPIs {
             @Override
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4371));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_GET_RTC));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         emitter.onNext(responeData);
                     }else {
@@ -3477,9 +3477,9 @@ public class SelsalioAPIs {
                 try {
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().isHtEquipment()){
-                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4359));
+                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_BLE_PASSWORD));
                         }else {
-                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 4145));
+                            responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_DEVICE_PWD));
                         }
                         // The reply is CRC-checked here without the null test that the other
                         // readers apply first.
@@ -4194,7 +4194,7 @@ public class SelsalioAPIs {
                         // "7F". Every other value goes over Bluetooth with "7E". Keep each header
                         // paired with its transport.
                         if (MyApplication.getInstance().getClickType() == 1) {
-                            bytes1 = udpUtils.sendForJudgmentDeviceTypeData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", 8321));
+                            bytes1 = udpUtils.sendForJudgmentDeviceTypeData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.JUDGMENT_DEVICE_TYPE));
                         } else {
                             bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 8321));
                         }
@@ -4296,10 +4296,10 @@ public class SelsalioAPIs {
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1) {
                             // WIFI、WLAN、AP模式
-                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", 0x1072));
+                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_MT4110));
                         } else {
                             // 蓝牙模式
-                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1072));
+                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_MT4110));
                         }
 
                         // A raw reply of exactly two bytes is kept as it is. Otherwise a CRC-valid
@@ -4343,10 +4343,10 @@ public class SelsalioAPIs {
                         byte[] bytes = null;
                         if (MyApplication.getInstance().getClickType() == 1) {
                             // WIFI、WLAN、AP模式
-                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", 0x1073));
+                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GRID_PARAM_JIONT1));
                         } else {
                             // 蓝牙模式
-                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1073));
+                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GRID_PARAM_JIONT1));
                         }
                         // A raw reply of exactly 80 bytes is stored whole, with no CRC check and
                         // no unwrapping. Any other CRC-valid reply is stored as its payload, so
@@ -4365,10 +4365,10 @@ public class SelsalioAPIs {
                         byte[] bytes = null;
                         if (MyApplication.getInstance().getClickType() == 1) {
                             // WIFI、WLAN、AP模式
-                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", 0x1074));
+                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GRID_PARAM_JIONT2));
                         } else {
                             // 蓝牙模式
-                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1074));
+                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GRID_PARAM_JIONT2));
                         }
 
                         // Same rule as the first read, but the raw length accepted whole here is
@@ -4409,10 +4409,10 @@ public class SelsalioAPIs {
                         byte[] bytes = null;
                         if (MyApplication.getInstance().getClickType() == 1) {
                             // WIFI、WLAN、AP模式
-                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", 0x1073));
+                            bytes = udpUtils.sendForData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GRID_PARAM_JIONT1));
                         } else {
                             // 蓝牙模式
-                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1073));
+                            bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GRID_PARAM_JIONT1));
                         }
                         if (bytes != null && bytes.length == 80) {
                             paramList.add(bytes);
@@ -4456,9 +4456,9 @@ public class SelsalioAPIs {
                         // Click type 1 sends a "7F" package over UDP to port 8899 of the inverter
                         // IP. Any other value sends a "7E" package over BLE.
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1017));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_FEATHER_PARAM));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1017));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_FEATHER_PARAM));
                         // A reply of exactly the expected length (10 bytes here) is stored as
                         // received. Any other reply is stored only if it passes CRC16, and then
                         // only the getRealData result is kept.
@@ -4475,9 +4475,9 @@ public class SelsalioAPIs {
                     // Same pattern for 0x1074, where a raw reply must be 126 bytes.
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1074));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GRID_PARAM_JIONT2));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1074));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GRID_PARAM_JIONT2));
                         if (respBytes != null && respBytes.length == 126) {
                             lists.add(respBytes);
                             break;
@@ -4490,9 +4490,9 @@ public class SelsalioAPIs {
                     }
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1095));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_LVRT_K_VALUE));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1095));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_LVRT_K_VALUE));
                         if (respBytes != null && respBytes.length == 2) {
                             lists.add(respBytes);
                             break;
@@ -4505,9 +4505,9 @@ public class SelsalioAPIs {
                     }
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1096));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_FEATHER_PARAM_MT41103));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1096));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_FEATHER_PARAM_MT41103));
                         if (respBytes != null && respBytes.length == 22) {
                             lists.add(respBytes);
                             break;
@@ -4520,9 +4520,9 @@ public class SelsalioAPIs {
                     }
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1106));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_QP_VALUE));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1106));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_QP_VALUE));
                         if (respBytes != null && respBytes.length == 2) {
                             lists.add(respBytes);
                             break;
@@ -4569,9 +4569,9 @@ public class SelsalioAPIs {
                     byte[] respBytes;
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1165));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_ARM105_GRID_PARAM));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1165));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_ARM105_GRID_PARAM));
                         // Null is checked before the length, so a missing reply just moves on to
                         // the next attempt.
                         if (respBytes != null) {
@@ -4622,9 +4622,9 @@ public class SelsalioAPIs {
                     byte[] respBytes = null;
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1164));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_ARM_MCU));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1164));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_ARM_MCU));
                         if (respBytes != null && respBytes.length == 2) {
                             break;
                         }
@@ -4666,9 +4666,9 @@ public class SelsalioAPIs {
                     byte[] respBytes = null;
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x2082));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_NON_HT_PLANT_FORM_APN_PARAM));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x2082));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_NON_HT_PLANT_FORM_APN_PARAM));
                         // Resetting respBytes to null at the end of each failed attempt keeps a
                         // rejected last reply from being emitted.
                         if (respBytes != null && respBytes.length == 150) {
@@ -4709,9 +4709,9 @@ public class SelsalioAPIs {
                     byte[] respBytes = null;
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x2083));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_HT_PLANT_FORM_APN_PARAM));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x2083));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_HT_PLANT_FORM_APN_PARAM));
                         if (respBytes != null && respBytes.length == 150) {
                             break;
                         }
@@ -4810,9 +4810,9 @@ public class SelsalioAPIs {
                     byte[] respBytes = null;
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x1162));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_EXTERNAL_METER_CT_PARAM));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x1162));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_EXTERNAL_METER_CT_PARAM));
                         if (respBytes != null && respBytes.length == 2) {
                             break;
                         }
@@ -4856,9 +4856,9 @@ public class SelsalioAPIs {
                     byte[] respBytes = null;
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x2086));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_DEVICE_MODEL));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x2086));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_DEVICE_MODEL));
                         if (respBytes != null && respBytes.length == 32) {
                             break;
                         }
@@ -4901,9 +4901,9 @@ public class SelsalioAPIs {
                         boolean isSetSuccess = false;
                         for (int i = 0; i < 3; i++) {
                             if (MyApplication.getInstance().getClickType() == 1)
-                                respBytes = UdpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", 0x1163, value));
+                                respBytes = UdpUtils.sendSetCmdForData(host, 8899, UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_EXTERNAL_METER_CT_PARAM, value));
                             else
-                                respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 0x1163, value));
+                                respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_EXTERNAL_METER_CT_PARAM, value));
                             if (respBytes != null) {
                                 if (respBytes[3] == 0x06 || respBytes[3] == 0x10 || respBytes[3] == 0x03) {
                                     isSetSuccess = true;
@@ -4938,9 +4938,9 @@ public class SelsalioAPIs {
                     byte[] respBytes = null;
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x2095));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GRID_PARAM_PF_CURVE));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x2095));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GRID_PARAM_PF_CURVE));
                         // A null reply is skipped without a CRC check, and the next attempt runs.
                         if (respBytes != null) {
                             if(respBytes.length == 20){
@@ -4956,9 +4956,9 @@ public class SelsalioAPIs {
                     }
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x2096));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GRID_PARAM_REACTIVE_VOLTAGE));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x2096));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GRID_PARAM_REACTIVE_VOLTAGE));
                         if (respBytes != null) {
                             if(respBytes.length == 22){
                                 lists.add(respBytes);
@@ -4973,9 +4973,9 @@ public class SelsalioAPIs {
                     }
                     for (int i = 0; i < 3; i++) {
                         if (MyApplication.getInstance().getClickType() == 1)
-                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", 0x2097));
+                            respBytes = UdpUtils.sendForData(host, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_GRID_PARAM_VOLTAGE_POWER));
                         else
-                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 0x2097));
+                            respBytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_GRID_PARAM_VOLTAGE_POWER));
                         if (respBytes != null) {
                             if(respBytes.length == 24){
                                 lists.add(respBytes);
@@ -5130,9 +5130,9 @@ public class SelsalioAPIs {
                     byte[] bytes;
                     if (MyApplication.getInstance().getClickType() ==1) {
                         bytes = udpUtils.sendSetCmdForData(inverterIP, 8899,
-                                UdpPackageUtils.buildSettingPackage("7F",  8473, data));
+                                UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_START_SELF_CHECK, data));
                     }else {
-                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 8473, data));
+                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_START_SELF_CHECK, data));
                     }
                     if (bytes != null) {
                         if (bytes[3] == 6 || bytes[3] == 0X10 || bytes[3] == 3) {
@@ -5165,9 +5165,9 @@ public class SelsalioAPIs {
                     byte[] bytes;
                     if (MyApplication.getInstance().getClickType() ==1) {
                         bytes = udpUtils.sendSetCmdForData(inverterIP, 8899,
-                                UdpPackageUtils.buildSettingPackage("7F",  8480, data));
+                                UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_CLEAR_AFCI_WARNNING, data));
                     }else {
-                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 8480, data));
+                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_CLEAR_AFCI_WARNNING, data));
                     }
                     if (bytes != null) {
                         if (bytes[3] == 6 || bytes[3] == 0X10 || bytes[3] == 3) {
@@ -5205,9 +5205,9 @@ public class SelsalioAPIs {
                     for (; i< 3; i++) {
                         if (MyApplication.getInstance().getClickType() ==1) {
                             data = UdpUtils.sendForData(inverterIP, 8899,
-                                    UdpPackageUtils.buildPackage("7F", 8482));
+                                    UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_AFCT_SWITCH_STATUS));
                         } else {
-                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8482));
+                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_AFCT_SWITCH_STATUS));
                         }
                         // A two-byte reply is taken as it is, without a CRC check. Any other reply
                         // must pass the CRC and is then reduced to its payload by getRealData
@@ -5258,9 +5258,9 @@ public class SelsalioAPIs {
                     byte[] bytes;
                     if (MyApplication.getInstance().getClickType() ==1) {
                         bytes = udpUtils.sendSetCmdForData(inverterIP, 8899,
-                                UdpPackageUtils.buildSettingPackage("7F", 8481, data));
+                                UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_AFCI_SWITCH, data));
                     }else {
-                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 8481, data));
+                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_AFCI_SWITCH, data));
                     }
                     if (bytes != null) {
                         if (bytes[3] == 6 || bytes[3] == 0X10 || bytes[3] == 3) {
@@ -5294,9 +5294,9 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     if (MyApplication.getInstance().getClickType() ==1) {
                             data = UdpUtils.sendForData(inverterIP, 8899,
-                                    UdpPackageUtils.buildPackage("7F", 8483));
+                                    UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_AFCT_SELF_CHECK_STATUS));
                     } else {
-                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8483));
+                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_AFCT_SELF_CHECK_STATUS));
                     }
                     // One try only, with no retries. A reply of exactly two bytes is passed on
                     // unchanged. Any other reply is emitted as its payload when the CRC passes and
@@ -5345,9 +5345,9 @@ public class SelsalioAPIs {
                         byte[] data;
                         if (MyApplication.getInstance().getClickType() ==1) {
                                 data = UdpUtils.sendForData(inverterIP, 8899,
-                                        UdpPackageUtils.buildPackage("7F", 8487));
+                                        UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_OUT_PUT_CONTROL_STATUS));
                         } else {
-                                data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8487));
+                                data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_OUT_PUT_CONTROL_STATUS));
                         }
                         if (data != null) {
                             // For 8487 a raw two-byte reply is accepted unchanged; other lengths
@@ -5366,9 +5366,9 @@ public class SelsalioAPIs {
                         byte[] data;
                         if (MyApplication.getInstance().getClickType() ==1) {
                             data = UdpUtils.sendForData(inverterIP, 8899,
-                                    UdpPackageUtils.buildPackage("7F", 8488));
+                                    UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_TIME_RECOVERY));
                         } else {
-                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8488));
+                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_TIME_RECOVERY));
                         }
                         if (data != null) {
                             // For 8488 the raw reply is accepted unchanged when it is six bytes
@@ -5453,9 +5453,9 @@ public class SelsalioAPIs {
                     for (; i< 3; i++) {
                         if (MyApplication.getInstance().getClickType() ==1) {
                             data = UdpUtils.sendForData(inverterIP, 8899,
-                                    UdpPackageUtils.buildPackage("7F", 8497));
+                                    UdpPackageUtils.buildPackage("7F", UdpPackageUtils.READ_DIAGNOSIS_STATUS));
                         } else {
-                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", 8497));
+                            data = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage("7E", UdpPackageUtils.READ_DIAGNOSIS_STATUS));
                         }
                         if (data != null && data.length == 2)
                             break;
@@ -5496,9 +5496,9 @@ public class SelsalioAPIs {
                     byte[] bytes;
                     if (MyApplication.getInstance().getClickType() ==1) {
                         bytes = udpUtils.sendSetCmdForData(inverterIP, 8899,
-                                UdpPackageUtils.buildSettingPackage("7F",  8498, data));
+                                UdpPackageUtils.buildSettingPackage("7F", UdpPackageUtils.SETTING_DIAGNOSIS_SWITCH, data));
                     }else {
-                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", 8498, data));
+                        bytes = BleAPIs.sendForNotifyData(UdpPackageUtils.buildSettingPackage("7E", UdpPackageUtils.SETTING_DIAGNOSIS_SWITCH, data));
                     }
                     if (bytes != null) {
                         if (bytes[3] == 6 || bytes[3] == 0X10 || bytes[3] == 3) {
