@@ -1375,7 +1375,7 @@ public class SelsalioAPIs {
                             // prefix, and there is no Bluetooth path.
                             byte[] wifiParams = null;
                             for (int i = 0; i < 3; i++) {
-                                wifiParams = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(4130));
+                                wifiParams = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.READ_ROUTER_CONNECT_STATUS));
                                 if (wifiParams != null) {
                                     paramList.add(wifiParams);
                                     break;
@@ -1481,7 +1481,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1023));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.READ_WIFI_PARAM));
                             // The reply's length and content are not checked here. Any non-null
                             // reply ends the retries.
                             if (data != null) {
@@ -1524,7 +1524,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1027));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.READ_WIFI_LIST));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -1610,7 +1610,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1030));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.READ_WIFI_AVAILABLE));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -1744,7 +1744,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1032));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.SETTING_RELOAD_WIFI_MODULE));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -1783,7 +1783,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1033));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.SETTING_HOLD_WIFI_MODULE));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -1820,7 +1820,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1034));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.SETTING_UNHOLD_WIFI_MODULE));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -1983,7 +1983,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1037));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.READ_WIFI_MODULE_VERSION));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -2019,7 +2019,7 @@ public class SelsalioAPIs {
                     byte[] data = null;
                     try {
                         for (int i = 0; i < 3; i++) {
-                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(0x1038));
+                            data = udpUtils.sendForWifiData(ip, 8899, UdpPackageUtils.buildWifiPackage(UdpPackageUtils.SENDING_WIFI_MODULE_HEART_BEAT));
                             if (data != null) {
                                 resList.add(data);
                                 break;
@@ -3449,7 +3449,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8195, time));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_RTC_TIME, time));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)) {
                         ;
                     } else {
@@ -3549,7 +3549,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8196, dataToSend));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_ANTI_BACK_FLOW_SWITCH, dataToSend));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         ;
                     }else {
@@ -3573,7 +3573,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8197, dataToSend));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_ACTIVE_POWER, dataToSend));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         ;
                     }else {
@@ -3597,7 +3597,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8198, dataToSend));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_REACTIVE_POWER, dataToSend));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         ;
                     }else {
@@ -3621,7 +3621,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8199, dataToSend));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_POWER_FACTOR, dataToSend));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         ;
                     }else {
@@ -3645,7 +3645,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8200, dataToSend));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_BACK_FLOW_POWER, dataToSend));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         ;
                     }else {
@@ -3669,7 +3669,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8201, dataToSend));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_ISO_VALUE, dataToSend));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         ;
                     }else {
@@ -3693,7 +3693,7 @@ public class SelsalioAPIs {
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 boolean result = false;
                 try {
-                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", 8208, dataToSend));
+                    byte[] responeData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx("7E", UdpPackageUtils.SETTING_BLE_RS485_ADDRESS, dataToSend));
                     if (null == responeData || !CRC16.isCrcCheckPassed(responeData)){
                         ;
                     }else {
@@ -3752,7 +3752,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 // Parameter code 8211 is 0x2013. The caller's bytes are passed through unchanged
                 // as the value to write.
-                byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx(standard, 8211, bytes));
+                byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx(standard, UdpPackageUtils.SETTING_BLE_SAFETY_COUNTRY, bytes));
                 if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                     // Only a CRC-valid reply whose fourth byte is 6, 16 or 3 counts as success. A
                     // null reply, a CRC failure or any other value there gives false rather than
@@ -3782,7 +3782,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 // Parameter code 8212 is 0x2014. Success follows the same fourth-byte rule as
                 // setting the safety country.
-                byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx(standard, 8212, bytes));
+                byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildHTSetPackageEx(standard, UdpPackageUtils.SETTING_BLE_OUTPUT_WAY, bytes));
                 if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                     if (bytes1[3] == 6 || bytes1[3] == 16 || bytes1[3] == 3) {
                         emitter.onNext(true);
@@ -3869,14 +3869,14 @@ public class SelsalioAPIs {
                     // later entries shift down. For example, if 4372 fails and 4373 passes, index
                     // 0 holds the 4373 payload.
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4372));
+                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_SETTING_RUNNING_DATA));
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             paramList.add(ArrayUtils.getRealData(bytes1));
                             break;
                         }
                     }
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4373));
+                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_SETTING_BACKFLOW_DATA));
                         if (bytes2 != null && CRC16.isCrcCheckPassed(bytes2)) {
                             paramList.add(ArrayUtils.getRealData(bytes2));
                             break;
@@ -3913,7 +3913,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 try {
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes3 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4374));
+                        byte[] bytes3 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_FEATHER_PARAM));
                         if (bytes3 != null && CRC16.isCrcCheckPassed(bytes3)) {
                             paramList.add(ArrayUtils.getRealData(bytes3));
                             break;
@@ -3923,7 +3923,7 @@ public class SelsalioAPIs {
                     // 仅当序列号含 MTJ 时才请求
                     if (MyApplication.getInstance().getInverterSN().contains(GridDevice.MTJ.toString())) {
                         for (int i = 0; i < 3; i++) {
-                            byte[] bytes4 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4164));
+                            byte[] bytes4 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_MTJP_DATA));
                             // Only a CRC-valid reply of exactly 154 bytes in total is accepted. A
                             // valid reply of any other length counts as a failed try.
                             if (bytes4 != null && CRC16.isCrcCheckPassed(bytes4) && bytes4.length == 154) {
@@ -3960,14 +3960,14 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 try {
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4370));
+                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_PROTOCOL_VERSION));
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             paramList.add(ArrayUtils.getRealData(bytes1));
                             break;
                         }
                     }
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4375));
+                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_RS485_PARAM));
                         if (bytes2 != null && CRC16.isCrcCheckPassed(bytes2)) {
                             paramList.add(ArrayUtils.getRealData(bytes2));
                             break;
@@ -3999,7 +3999,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 try {
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4377));
+                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_GRID_PARAM_JIONT1));
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             paramList.add(ArrayUtils.getRealData(bytes1));
                             break;
@@ -4007,7 +4007,7 @@ public class SelsalioAPIs {
                     }
 
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4376));
+                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_OUTPUT_WAY));
                         if (bytes2 != null && CRC16.isCrcCheckPassed(bytes2)) {
                             paramList.add(ArrayUtils.getRealData(bytes2));
                             break;
@@ -4039,7 +4039,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 try {
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4097));
+                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.INVERTER_OVERVIEW_DATA));
                         // Only a reply of exactly 146 bytes in total is accepted for 4097. Other
                         // lengths use up a try.
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1) && (bytes1.length == 146)) {
@@ -4051,7 +4051,7 @@ public class SelsalioAPIs {
                     // can hold from zero to four entries, and their count depends on how many
                     // tries passed.
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4096));
+                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.INVERTER_OVERVIEW_INFO));
                         if (bytes2 != null && CRC16.isCrcCheckPassed(bytes2)) {
                             paramList.add(ArrayUtils.getRealData(bytes2));
                         }
@@ -4077,7 +4077,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 try {
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4377));
+                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_GRID_PARAM_JIONT1));
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             paramList.add(ArrayUtils.getRealData(bytes1));
                             break;
@@ -4085,7 +4085,7 @@ public class SelsalioAPIs {
                     }
 
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4384));
+                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_GRID_PARAM_JIONT2));
                         if (bytes2 != null && CRC16.isCrcCheckPassed(bytes2)) {
                             paramList.add(ArrayUtils.getRealData(bytes2));
                             break;
@@ -4112,7 +4112,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 try {
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4377));
+                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_GRID_PARAM_JIONT1));
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             paramList.add(ArrayUtils.getRealData(bytes1));
                             break;
@@ -4140,7 +4140,7 @@ public class SelsalioAPIs {
                 String standard = "7E";
                 try {
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4385));
+                        byte[] bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_GRID_PARAM_PF_CURVE));
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             paramList.add(ArrayUtils.getRealData(bytes1));
                             break;
@@ -4148,7 +4148,7 @@ public class SelsalioAPIs {
                     }
 
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4386));
+                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_GRID_PARAM_REACTIVE_VOLTAGE));
                         if (bytes2 != null && CRC16.isCrcCheckPassed(bytes2)) {
                             paramList.add(ArrayUtils.getRealData(bytes2));
                             break;
@@ -4156,7 +4156,7 @@ public class SelsalioAPIs {
                     }
 
                     for (int i = 0; i < 3; i++) {
-                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 4387));
+                        byte[] bytes2 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.READ_BLE_GRID_PARAM_VOLTAGE_POWER));
                         if (bytes2 != null && CRC16.isCrcCheckPassed(bytes2)) {
                             paramList.add(ArrayUtils.getRealData(bytes2));
                             break;
@@ -4196,7 +4196,7 @@ public class SelsalioAPIs {
                         if (MyApplication.getInstance().getClickType() == 1) {
                             bytes1 = udpUtils.sendForJudgmentDeviceTypeData(serverIP, 8899, UdpPackageUtils.buildPackage("7F", UdpPackageUtils.JUDGMENT_DEVICE_TYPE));
                         } else {
-                            bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, 8321));
+                            bytes1 = BleAPIs.sendForNotifyData(UdpPackageUtils.buildPackage(standard, UdpPackageUtils.JUDGMENT_DEVICE_TYPE));
                         }
                         if (bytes1 != null && CRC16.isCrcCheckPassed(bytes1)) {
                             break;
