@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.udp.UdpPackageUtils;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 import com.selsalio.solargo.utils.ToastUtils;
 
@@ -157,7 +158,7 @@ public class BoxTypeTransformationSettingActivity extends AppCompatActivity {
                         }
                     });
         } else {//云连接
-            SelsalioAPIs.setRS485Addr(4134, setData)
+            SelsalioAPIs.setRS485Addr(UdpPackageUtils.SETTING_RS485_ADDRESS, setData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Boolean>() {

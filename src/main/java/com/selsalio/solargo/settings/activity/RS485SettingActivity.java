@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.base.BaseToolbarActivity;
+import com.selsalio.solargo.udp.UdpPackageUtils;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 import com.selsalio.solargo.utils.ToastUtils;
 
@@ -113,8 +114,8 @@ public class RS485SettingActivity extends BaseToolbarActivity {
                         }
                     });
         }else {
-            // 4134 is passed through to setRS485Addr unchanged along with the two address bytes.
-            SelsalioAPIs.setRS485Addr(4134, bytes).subscribeOn(Schedulers.io())
+            // The item code is passed to setRS485Addr unchanged along with the two address bytes.
+            SelsalioAPIs.setRS485Addr(UdpPackageUtils.SETTING_RS485_ADDRESS, bytes).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Boolean>() {
                         @Override

@@ -18,6 +18,7 @@ import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.base.BaseToolbarActivity;
 import com.selsalio.solargo.settings.adapter.ProtectFunctionListAdapter;
 import com.selsalio.solargo.settings.bean.ProtectFunctionBean;
+import com.selsalio.solargo.udp.UdpPackageUtils;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 import com.selsalio.solargo.utils.NumberUtils;
 import com.selsalio.solargo.utils.ToastUtils;
@@ -122,7 +123,7 @@ public class GridParamSetting_V2Activity extends BaseToolbarActivity {
         // onNext and onComplete both dismiss the dialog on success, and onError dismisses it on
         // failure.
         MyApplication.showDialog(this, getString(R.string.dialog_please_wait));
-        SelsalioAPIs.setGridParamValue(0x1105, paramBytes)
+        SelsalioAPIs.setGridParamValue(UdpPackageUtils.SETTING_OV1_TEST, paramBytes)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
