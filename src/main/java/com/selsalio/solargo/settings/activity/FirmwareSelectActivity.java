@@ -46,6 +46,7 @@ import com.selsalio.solargo.settings.bean.FirmwareBinBean;
 import com.selsalio.solargo.settings.bean.FlashBinFileBean;
 import com.selsalio.solargo.utils.DirUtils;
 import com.selsalio.solargo.utils.FileUtils;
+import com.selsalio.solargo.udp.UdpPackageUtils;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 import com.selsalio.solargo.utils.ReadJsonFileUtils;
 import com.selsalio.solargo.utils.SPUtils;
@@ -674,10 +675,10 @@ public class FirmwareSelectActivity extends AppCompatActivity {
             // Only types 0 and 1 produce packets, and each type uses its own command value. This
             // is why the update button accepts only those two types.
             if (isBinType == 1) {
-                observable = SelsalioAPIs.getUploadBinObservable(131073, bins, k);
+                observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_DSP_INVERTER, bins, k);
                 observableList.add(observable);
             } else if (isBinType == 0) {
-                observable = SelsalioAPIs.getUploadBinObservable(131074, bins, k);
+                observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_ARM_INVERTER, bins, k);
                 observableList.add(observable);
             }
             //创建被观察者集合
@@ -690,10 +691,10 @@ public class FirmwareSelectActivity extends AppCompatActivity {
                     bin[j] = binBytes[size];
                 }
                 if (isBinType == 1) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131073, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_DSP_INVERTER, bin, k);
                     observableList.add(observable);
                 } else if (isBinType == 0) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131074, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_ARM_INVERTER, bin, k);
                     observableList.add(observable);
                 }
             }
@@ -706,10 +707,10 @@ public class FirmwareSelectActivity extends AppCompatActivity {
                 }
                 k++;
                 if (isBinType == 1) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131073, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_DSP_INVERTER, bin, k);
                     observableList.add(observable);
                 } else if (isBinType == 0) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131074, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_ARM_INVERTER, bin, k);
                     observableList.add(observable);
                 }
             }
@@ -746,10 +747,10 @@ public class FirmwareSelectActivity extends AppCompatActivity {
             }
             observableList = new ArrayList<>();
             if (isBinType == 1) {
-                observable = SelsalioAPIs.getUploadBinObservable(131073, bins, k);
+                observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_DSP_INVERTER, bins, k);
                 observableList.add(observable);
             } else if (isBinType == 0) {
-                observable = SelsalioAPIs.getUploadBinObservable(131074, bins, k);
+                observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_ARM_INVERTER, bins, k);
                 observableList.add(observable);
             }
             //创建被观察者集合
@@ -762,10 +763,10 @@ public class FirmwareSelectActivity extends AppCompatActivity {
                     bin[j] = binBytes[size];
                 }
                 if (isBinType == 1) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131073, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_DSP_INVERTER, bin, k);
                     observableList.add(observable);
                 } else if (isBinType == 0) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131074, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_ARM_INVERTER, bin, k);
                     observableList.add(observable);
                 }
             }
@@ -778,10 +779,10 @@ public class FirmwareSelectActivity extends AppCompatActivity {
                 }
                 k++;
                 if (isBinType == 1) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131073, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_DSP_INVERTER, bin, k);
                     observableList.add(observable);
                 } else if (isBinType == 0) {
-                    observable = SelsalioAPIs.getUploadBinObservable(131074, bin, k);
+                    observable = SelsalioAPIs.getUploadBinObservable(UdpPackageUtils.SEND_DATA_TO_ARM_INVERTER, bin, k);
                     observableList.add(observable);
                 }
             }

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
+import com.selsalio.solargo.udp.UdpPackageUtils;
 import com.selsalio.solargo.utils.SelsalioAPIs;
 import com.selsalio.solargo.utils.ToastUtils;
 
@@ -110,7 +111,7 @@ public class BoxTypeTransformationSettingActivity extends AppCompatActivity {
         MyApplication.showDialog(this, getString(R.string.dialog_please_wait));
         // The request runs on the io scheduler. Results come back on the main thread, where the
         // toasts and the dialog can be touched.
-        SelsalioAPIs.setRS485Addr(4134, data)
+        SelsalioAPIs.setRS485Addr(UdpPackageUtils.SETTING_RS485_ADDRESS, data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
