@@ -260,18 +260,18 @@ public class InverterBleActivity extends AppCompatActivity implements ViewPager.
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int i) {
-        TLog.log(TAG, "onPageSelected: " + i);
-        currentIndex = i;
-        setTabImage(i);
+    public void onPageSelected(int position) {
+        TLog.log(TAG, "onPageSelected: " + position);
+        currentIndex = position;
+        setTabImage(position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @OnClick({R.id.ll_overview, R.id.ll_param, R.id.ll_settings, R.id.iv_chart})

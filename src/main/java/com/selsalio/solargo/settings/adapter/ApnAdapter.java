@@ -37,36 +37,36 @@ public class ApnAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // A null country entry or a null carrier list counts as zero children.
-        if (mDataList.get(i) == null || mDataList.get(i).getApns() == null) {
+        if (mDataList.get(groupPosition) == null || mDataList.get(groupPosition).getApns() == null) {
             return 0;
         } else {
-            return mDataList.get(i).getApns().size();
+            return mDataList.get(groupPosition).getApns().size();
         }
     }
 
     @Override
-    public Object getGroup(int i) {
-        return mDataList.get(i);
+    public Object getGroup(int groupPosition) {
+        return mDataList.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return mDataList.get(i).getApns().get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return mDataList.get(groupPosition).getApns().get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
+    public long getGroupId(int groupPosition) {
         // The group id is its position.
-        return i;
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
+    public long getChildId(int groupPosition, int childPosition) {
         // The child id is its position within its group, so children of different groups share
         // ids.
-        return i1;
+        return childPosition;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ApnAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View convertView, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup viewGroup) {
         GroupViewHolder holder;
         if (convertView == null) {
             // Passing the parent with false gives the row the parent's layout params without
@@ -90,9 +90,9 @@ public class ApnAdapter extends BaseExpandableListAdapter {
             holder = (GroupViewHolder) convertView.getTag();
         }
         // A null or empty country name shows "Default".
-        holder.tvCountry.setText(TextUtils.isEmpty(mDataList.get(i).getCountry_name()) ? "Default" : mDataList.get(i).getCountry_name());
+        holder.tvCountry.setText(TextUtils.isEmpty(mDataList.get(groupPosition).getCountry_name()) ? "Default" : mDataList.get(groupPosition).getCountry_name());
         //设置折叠展开指示器的图标
-        if (b) {
+        if (isExpanded) {
             holder.ivIndicator.setImageResource(R.mipmap.battery_fold_up);
         } else {
             holder.ivIndicator.setImageResource(R.mipmap.battery_fold_down);
@@ -101,7 +101,7 @@ public class ApnAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View convertView, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup viewGroup) {
         ChildViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_expan_apn_name, viewGroup, false);
@@ -113,7 +113,7 @@ public class ApnAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder) convertView.getTag();
         }
 
-        ApnBean.DataBean.ApnCountrysBean.ApnsBean bean = mDataList.get(i).getApns().get(i1);
+        ApnBean.DataBean.ApnCountrysBean.ApnsBean bean = mDataList.get(groupPosition).getApns().get(childPosition);
         String apnName = "";
         boolean isSelected = false;
         // A null carrier entry shows blank text and the unselected icon.
@@ -132,7 +132,7 @@ public class ApnAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
