@@ -2290,7 +2290,7 @@ public class SelsalioAPIs {
      * or -1 if no attempt does. If an exception is thrown, it is only printed and the stream
      * completes without a value.
      */
-    public static Observable<Integer> getUploadBinObservable(int segNo, byte[] sendData, int lastSegNo) {
+    public static Observable<Integer> getUploadBinObservable(int type, byte[] sendData, int lastSegNo) {
         return Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
@@ -2300,13 +2300,13 @@ public class SelsalioAPIs {
                     int times = 3;
                     int result = -1;
                     byte[] recvData = null;
-                    // The upgrade package is rebuilt on each attempt from the same segNo, sendData
+                    // The upgrade package is rebuilt on each attempt from the same type, sendData
                     // and lastSegNo.
                     for (int i = 0; i < times; i++) {
                         if (MyApplication.getInstance().getClickType() == 1) {
-                            recvData = UdpUtils.sendFirmwareData(ip, 8899, UdpPackageUtils.buildUpgradePackage(segNo, sendData, lastSegNo));
+                            recvData = UdpUtils.sendFirmwareData(ip, 8899, UdpPackageUtils.buildUpgradePackage(type, sendData, lastSegNo));
                         }else{
-                            recvData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildUpgradePackage(segNo, sendData, lastSegNo));
+                            recvData = BleAPIs.sendForNotifyData(UdpPackageUtils.buildUpgradePackage(type, sendData, lastSegNo));
                         }
                         Log.e("SelsalioAPIs", "subscribe: sendData === " + NumberUtils.bytesToHexString(sendData));
                         Log.e("SelsalioAPIs", "subscribe: recvData === " + NumberUtils.bytesToHexString(recvData));
