@@ -96,7 +96,7 @@ public class SettingsBleFragment extends Fragment {
         rlHomeKitDiagnosis.setVisibility(View.GONE);
         rlAutoTest.setVisibility(View.GONE);
         rl_wifi_version.setVisibility(View.GONE);
-        if (MyApplication.getInstance().getUserType() == 1) {
+        if (MyApplication.getInstance().getUserType() == MyApplication.END_USER) {
             rlFirmwareUpdate.setVisibility(View.GONE);
         }
     }

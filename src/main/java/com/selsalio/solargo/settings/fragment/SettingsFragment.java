@@ -142,7 +142,7 @@ public class SettingsFragment extends BaseFragment {
         tvAppVersion.setText("V" + AppInfoUtils.getVerName(getActivity()));
 
         //隐藏固件升级入口
-        if (MyApplication.getInstance().getUserType() == 1) {
+        if (MyApplication.getInstance().getUserType() == MyApplication.END_USER) {
             rlFirmwareUpdate.setVisibility(View.GONE);
         }
 
@@ -154,7 +154,7 @@ public class SettingsFragment extends BaseFragment {
             rlWifiVersion.setVisibility(View.GONE);
 
             //MTJ 机型本地仅隐藏功能参数
-            if (MyApplication.getInstance().getInverterSN().contains("MTJ") && MyApplication.getInstance().getUserType() == 1) {
+            if (MyApplication.getInstance().getInverterSN().contains("MTJ") && MyApplication.getInstance().getUserType() == MyApplication.END_USER) {
                 rlFeatures.setVisibility(View.GONE);
             }
 
