@@ -177,40 +177,40 @@ public class GridParamBleJointSettingFragment extends Fragment {
             int byteIndex = 52;
             // Voltages are in tenths, so a raw 2400 becomes 240.0 V. The product is computed in
             // float, and FormatDouble1 hides the float rounding.
-            double param1 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
+            double connectVoltageUpperLimit = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
             byteIndex += 2;
-            double param2 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
+            double connectVoltageLowerLimit = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
             byteIndex += 2;
             // Frequencies are in hundredths, so a raw 5000 becomes 50.00 Hz, shown with two
             // decimals.
-            double param3 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.01F;
+            double connectFrequencyUpperLimit = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.01F;
             byteIndex += 2;
-            double param4 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.01F;
+            double connectFrequencyLowerLimit = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.01F;
             byteIndex += 2;
             // The wait time has no scale and is shown as whole seconds.
-            int param5 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2));
+            int gridConnectWaitTime = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2));
             // The power rate values are located further on in the block
             byteIndex = 72;
-            float param6 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
+            float gridConnectPowerRate = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
             byteIndex += 2;
-            double param7 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
+            double gridConnectPowerRateUnderFault = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes1, byteIndex, 2)) * 0.1F;
 
-            tvConnectVoltageUpperLimit.setText(StringUtil.FormatDouble1(param1) + getString(R.string.unit_voltage));
-            tvConnectVoltageLowerLimit.setText(StringUtil.FormatDouble1(param2) + getString(R.string.unit_voltage));
-            tvConnectFrequencyUpperLimit.setText(StringUtil.FormatDouble2(param3) + getString(R.string.unit_hz));
-            tvConnectFrequencyLowerLimit.setText(StringUtil.FormatDouble2(param4) + getString(R.string.unit_hz));
-            tvGridConnectWaitTime.setText(param5 + getString(R.string.unit_second));
+            tvConnectVoltageUpperLimit.setText(StringUtil.FormatDouble1(connectVoltageUpperLimit) + getString(R.string.unit_voltage));
+            tvConnectVoltageLowerLimit.setText(StringUtil.FormatDouble1(connectVoltageLowerLimit) + getString(R.string.unit_voltage));
+            tvConnectFrequencyUpperLimit.setText(StringUtil.FormatDouble2(connectFrequencyUpperLimit) + getString(R.string.unit_hz));
+            tvConnectFrequencyLowerLimit.setText(StringUtil.FormatDouble2(connectFrequencyLowerLimit) + getString(R.string.unit_hz));
+            tvGridConnectWaitTime.setText(gridConnectWaitTime + getString(R.string.unit_second));
             // Power rates carry no unit, and onViewClicked passes an empty unit for these rows to
             // match.
-            tvGridConnectPowerRate.setText(StringUtil.FormatDouble1(Double.valueOf(param6)));
-            tvGridConnectPowerRateUnderFault.setText(StringUtil.FormatDouble1(param7));
+            tvGridConnectPowerRate.setText(StringUtil.FormatDouble1(Double.valueOf(gridConnectPowerRate)));
+            tvGridConnectPowerRateUnderFault.setText(StringUtil.FormatDouble1(gridConnectPowerRateUnderFault));
         }
 
         // Start voltage comes only from the second block and uses the same tenths scale as the
         // other voltages.
         if (bytes2.length == 2) {
-            double param8 = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes2, 0, 2)) * 0.1F;
-            tvStartVoltage.setText(StringUtil.FormatDouble1(param8) + getString(R.string.unit_voltage));
+            double startVoltage = NumberUtils.bytes2Int2Unsigned(NumberUtils.subArray(bytes2, 0, 2)) * 0.1F;
+            tvStartVoltage.setText(StringUtil.FormatDouble1(startVoltage) + getString(R.string.unit_voltage));
         }
     }
 
