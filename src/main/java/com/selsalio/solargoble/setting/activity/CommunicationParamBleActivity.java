@@ -245,14 +245,14 @@ public class CommunicationParamBleActivity extends BaseToolbarActivity {
         // Layout from byte 7: SSID, password length, password, encryption length, encryption text.
         // Example: with ssidLen 4 the password length is at 11. If that is 8, the encryption
         // length is at 20 and the text starts at 21. The password itself is skipped.
-        int i1 = 7 + ssidLen;
-        int i2 = NumberUtils.byte2Int(bytes3[i1]);
-        i1 = i1 + 1 + i2;
-        int i3 = i1 + 1;
-        int i4 = NumberUtils.byte2Int(bytes3[i1]);
+        int lengthIndex = 7 + ssidLen;
+        int passwordLength = NumberUtils.byte2Int(bytes3[lengthIndex]);
+        lengthIndex = lengthIndex + 1 + passwordLength;
+        int indexEncryptType = lengthIndex + 1;
+        int encryptTypeLength = NumberUtils.byte2Int(bytes3[lengthIndex]);
         String encryptType = "";
         try {
-            encryptType = new String(bytes3, i3, i4, "UTF-8");
+            encryptType = new String(bytes3, indexEncryptType, encryptTypeLength, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             encryptType = getString(R.string.unknown);
         }
