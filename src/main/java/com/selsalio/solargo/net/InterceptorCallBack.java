@@ -1,14 +1,13 @@
 package com.selsalio.solargo.net;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.Toast;
 
 import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.InverterListBean;
 import com.selsalio.solargo.login.InverterListZhActivity;
 import com.selsalio.solargo.utils.SPUtils;
+import com.selsalio.solargo.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import java.io.IOException;
@@ -40,9 +39,6 @@ public abstract class InterceptorCallBack extends Callback<String> {
             String msg = jsonObject.getString("msg");
             switch (code) {
                 case 100001:
-                    // Toast needs a Looper on this thread. prepare throws if the thread already
-                    // has one.
-                    Looper.prepare();
                     // Only users of the current inverter SN are queried here. The other branch
                     // queries all users.
                     List<InverterListBean> mDatas = InverterListZhActivity.greenDao2BeanList(DBManager.getInstance(MyApplication.getContext()).queryUserList(MyApplication.getInstance().getInverterSN()));
@@ -59,19 +55,15 @@ public abstract class InterceptorCallBack extends Callback<String> {
                             e.printStackTrace();
                         }
                     }
-                    Toast.makeText(MyApplication.getContext(), msg, Toast.LENGTH_LONG).show();
+                    ToastUtils.showLong(msg);
                     Intent intent = new Intent(MyApplication.getContext(), InverterListZhActivity.class);
                     // Starting from the application context requires NEW_TASK. CLEAR_TASK drops
                     // the existing back stack.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     MyApplication.getContext().startActivity(intent);
-                    // Runs this thread's message queue so the toast can show. The return below is
-                    // reached only after the looper quits.
-                    Looper.loop();
                     return "";
                 case 100002:
                 case 100032:
-                    Looper.prepare();
                     List<InverterListBean> mDatas1 = InverterListZhActivity.greenDao2BeanList(DBManager.getInstance(MyApplication.getContext()).queryUserList());
                     if (mDatas1.size() > 0) {
                         SPUtils.put(MyApplication.getContext(), "LOGIN_OUT", true);
@@ -84,11 +76,10 @@ public abstract class InterceptorCallBack extends Callback<String> {
                             e.printStackTrace();
                         }
                     }
-                    Toast.makeText(MyApplication.getContext(), msg, Toast.LENGTH_LONG).show();
+                    ToastUtils.showLong(msg);
                     Intent intent1 = new Intent(MyApplication.getContext(), InverterListZhActivity.class);
                     intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     MyApplication.getContext().startActivity(intent1);
-                    Looper.loop();
                     return "";
             }
         } catch (JSONException e) {
