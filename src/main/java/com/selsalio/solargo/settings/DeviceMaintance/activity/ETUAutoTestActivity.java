@@ -143,9 +143,10 @@ public class ETUAutoTestActivity extends AppCompatActivity {
                         // If the request fails, 101 is posted and the outer loop asks for the same
                         // step again.
                         if (requestAutoTest(testSteps[currentDataIndex])) {
-                            // This loop ends only on a finished step or when readAutoTestDataFlag
-                            // goes false (stop, a failed step, the last step, onDestroy).
-                            while (readAutoTestDataFlag) {
+                            // This loop ends only on a finished step, when readAutoTestDataFlag
+                            // goes false (stop, a failed step, the last step, onDestroy) or when a
+                            // newer worker replaces this one.
+                            while (readAutoTestDataFlag&&!isStop) {
                                 byte[] data = SelsalioAPIs.readAutoTestData();
                                 if (data != null) {
                                     Message message = mHandler.obtainMessage();
@@ -160,11 +161,12 @@ public class ETUAutoTestActivity extends AppCompatActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    // A finished step advances currentDataIndex and leaves the
-                                    // polling loop. Otherwise polling repeats after a further
-                                    // wait, so an unfinished step is read about every 6 s and a
-                                    // missing frame is retried every 3 s.
-                                    if (mData != null && mData.getTestResult()==1) {
+                                    // A finished step advances currentDataIndex, unless a newer
+                                    // worker has replaced this one, and leaves the polling loop.
+                                    // Otherwise polling repeats after a further wait, so an
+                                    // unfinished step is read about every 6 s and a missing frame
+                                    // is retried every 3 s.
+                                    if (!isStop && mData != null && mData.getTestResult()==1) {
                                         autoAddDataIndex();
                                         break;
                                     } else {
@@ -192,7 +194,7 @@ public class ETUAutoTestActivity extends AppCompatActivity {
                     if (requestAutoTest(0)) {
                         while (readAutoTestDataFlag&&!isStop) {
                             if (requestAutoTest(testSteps[currentDataIndex])) {
-                                while (readAutoTestDataFlag) {
+                                while (readAutoTestDataFlag&&!isStop) {
                                     byte[] data = SelsalioAPIs.readAutoTestData();
                                     if (data != null) {
                                         Message message = mHandler.obtainMessage();
@@ -205,7 +207,7 @@ public class ETUAutoTestActivity extends AppCompatActivity {
                                             e.printStackTrace();
                                         }
 
-                                        if (mData != null && mData.getTestResult()==1) {
+                                        if (!isStop && mData != null && mData.getTestResult()==1) {
                                             autoAddDataIndex();
                                             break;
                                         } else {
@@ -361,6 +363,8 @@ public class ETUAutoTestActivity extends AppCompatActivity {
             super.handleMessage(msg);
             switch (msg.what){
                 case 1:
+                    // A frame that arrives after onDestroy has no views left to fill.
+                    if (unbinder == null) break;
                     byte[] data = (byte[]) msg.obj;
                     updateData(data);
                     break;
@@ -824,6 +828,7 @@ public class ETUAutoTestActivity extends AppCompatActivity {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         MyApplication.dismissDialog();
+                        if (unbinder == null) return;
                         // On true the limits are read again and the worker starts from that
                         // callback. On false the worker starts with the limits already loaded.
                         if (aBoolean) {
