@@ -152,10 +152,8 @@ public class MTJGridVoltageFrequencySettingActivity extends AppCompatActivity {
                             public void onNext(Boolean isSuccess) {
                                 MyApplication.dismissDialog();
                                 if(isSuccess){
-                                    // The application object and Constants.GRID_VOLTAGE_FREQUENCY
-                                    // are updated only after the device reports success, then the
-                                    // screen closes.
-                                    MyApplication.getInstance().setOutputWayIndex(voltageFrequencyIndex);
+                                    // Constants.GRID_VOLTAGE_FREQUENCY is updated only after the
+                                    // device reports success, then the screen closes.
                                     Constants.GRID_VOLTAGE_FREQUENCY = voltageFrequencyIndex;
                                     ToastUtils.showShort(R.string.set_success);
                                     finish();
