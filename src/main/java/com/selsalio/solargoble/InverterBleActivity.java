@@ -240,6 +240,7 @@ public class InverterBleActivity extends AppCompatActivity implements ViewPager.
         BleDevice bleDevice = BleAPIs.getmBleDevice();
         if (bleDevice != null && BleManager.getInstance().isConnected(bleDevice)) {
             BleManager.getInstance().disconnect(bleDevice);
+            BleAPIs.closeGatt();
             BleAPIs.setmBleDevice(null);
         }
         disconnect(bleDevice);
