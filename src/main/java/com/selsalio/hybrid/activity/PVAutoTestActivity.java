@@ -842,6 +842,12 @@ public class PVAutoTestActivity extends BaseActivity implements View.OnClickList
             }
             case R.id.stop:
                 setTabBackground(1);
+                // No further step starts, the running step stops polling, and the test is
+                // switched off as after the last step.
+                isStop = true;
+                Constant.PV_AUTO_TEST_HIGH = 0;
+                Constant.PV_AUTO_TEST_LOW = 0;
+                setPVAutoTestStop();
                 stop();
                 break;
             case R.id.xiala:
@@ -1127,7 +1133,7 @@ public class PVAutoTestActivity extends BaseActivity implements View.OnClickList
                         if (DataCollectUtil.setPVAutoTest()) {
 
                             boolean isWaiting = true;
-                            while (isWaiting) {
+                            while (isWaiting && !isStop) {
                                 // A null read retries immediately without the 5 s pause. Each
                                 // non-null read waits 5 s and is then evaluated. Result 1 with a
                                 // passing check sends a pass and ends the loop. Result 1 with a
