@@ -6,6 +6,7 @@ import com.selsalio.solargo.R;
 import com.selsalio.solargo.app.application.MyApplication;
 import com.selsalio.solargo.login.WifiHome;
 import com.selsalio.solargo.testsupport.LinkSupport;
+import com.selsalio.solargo.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -63,6 +64,7 @@ public class GridParamActivityTest {
 
     @Test
     public void gridVoltageAndFrequencyChoiceIsWritten() {
+        int outputWay = MyApplication.getInstance().getOutputWayIndex();
         MTJGridVoltageFrequencySettingActivity choice = LinkSupport.open(grid, R.id.rl_grid_voltage_frequency, MTJGridVoltageFrequencySettingActivity.class);
         LinkSupport.click(choice, R.id.rl_voltage_frequency2);
         LinkSupport.click(choice, R.id.btn_confirm);
@@ -70,6 +72,9 @@ public class GridParamActivityTest {
         assertArrayEquals(new byte[]{0, 1}, link.waitForSetPayload(1, 10000));
         assertTrue(LinkSupport.waitForToast(choice.getString(R.string.set_success), 5000));
         assertTrue(choice.isFinishing());
+        // the choice is kept for the range checks; the output way is another setting and stays
+        assertEquals(1, Constants.GRID_VOLTAGE_FREQUENCY);
+        assertEquals(outputWay, MyApplication.getInstance().getOutputWayIndex());
     }
 
     @Test
