@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsalio.greendao.DBManager;
 import com.selsalio.solargo.R;
+import com.selsalio.solargo.login.InverterListZhActivity;
+import com.selsalio.solargo.net.InterceptorCallBack;
 import com.selsalio.solargo.testsupport.LinkSupport;
 import com.selsalio.solargo.utils.SPUtils;
 import com.selsalio.solargogprs.param.Bean.InverterErrorBean;
@@ -24,6 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import static com.selsalio.solargo.testsupport.LinkSupport.click;
 import static com.selsalio.solargo.testsupport.LinkSupport.startNext;
@@ -138,6 +149,35 @@ public class InverterGPRSActivityTest {
         assertEquals("", text(home, R.id.tv_power));
         tab(home, R.id.ll_param);
         assertTrue(LinkSupport.waitForToasts(GprsLink.REFUSED, 2, 10000));
+    }
+
+    /** A session-end answer on the network thread returns, logs out and goes back to the device list. */
+    @Test
+    public void sessionEndAnswerReturnsToTheDeviceList() throws Exception {
+        GprsLink.openHome(link, SN);
+        InterceptorCallBack callback = new InterceptorCallBack() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+            }
+
+            @Override
+            public void onResponse(String response, int id) {
+            }
+        };
+        Response response = new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.parse("application/json"), "{\"code\":100002,\"msg\":\"token expired\"}"))
+                .build();
+        FutureTask<String> parse = new FutureTask<>(() -> callback.parseNetworkResponse(response, 0));
+        Thread worker = new Thread(parse);
+        worker.setDaemon(true);
+        worker.start();
+
+        assertEquals("", parse.get(5, TimeUnit.SECONDS));
+        LinkSupport.startNext(InverterListZhActivity.class);
+        assertTrue(LinkSupport.waitForToast("token expired", 5000));
+        assertEquals(true, SPUtils.get(RuntimeEnvironment.getApplication(), InverterGPRSActivity.LOGIN_OUT, false));
+        assertFalse(DBManager.getInstance(RuntimeEnvironment.getApplication()).queryUserList(SN).get(0).getIsCurrentUser());
     }
 
     private static String viewText(View parent, int id) {
