@@ -3,6 +3,8 @@ package com.selsalio.solargo.login;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,11 +23,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 
 import standin.CloudStandIn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -75,5 +87,55 @@ public class LauncherToDeviceListTest {
         assertNull(shadowOf(app).peekNextStartedActivity());
         LinkSupport.clickInDialog(R.id.btn_no_update);
         LinkSupport.startNext(InverterListZhActivity.class, 10000);
+    }
+
+    @Test
+    public void acceptedUpdateIsHandedToTheInstallerThroughTheFileProvider() throws Exception {
+        // The new version's APK is served from this machine.
+        byte[] apk = "PK fake update".getBytes("UTF-8");
+        HttpServer apkServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        apkServer.createContext("/solargo-305.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(apk);
+            }
+        });
+        apkServer.start();
+        try {
+            Field appVersion = CloudStandIn.class.getDeclaredField("appVersion");
+            appVersion.setAccessible(true);
+            JSONObject version = (JSONObject) appVersion.get(link.cloud);
+            version.put("code", 305);
+            version.put("is_force", true);
+            version.put("desc", "New charts");
+            version.put("url", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
+                    + apkServer.getAddress().getPort() + "/solargo-305.apk");
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity welcome = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+
+            assertTrue(LinkSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.btn_accept) != null, 10000));
+            LinkSupport.clickInDialog(R.id.btn_accept);
+
+            // The installer gets the downloaded file as a content:// URI it may read, and the app
+            // waits for the install instead of going on to the device list.
+            Intent install = LinkSupport.nextStartedIntent(10000);
+            assertNotNull("no installer started", install);
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            Uri uri = install.getData();
+            assertEquals("content", uri.getScheme());
+            assertEquals("com.selsalio.solargo.fileprovider", uri.getAuthority());
+            assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            File dir = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
+                    ? app.getExternalFilesDir("") : app.getFilesDir();
+            assertArrayEquals(apk, Files.readAllBytes(new File(dir, uri.getLastPathSegment()).toPath()));
+            LinkSupport.idle();
+            assertNull(shadowOf(app).peekNextStartedActivity());
+            assertFalse(welcome.isFinishing());
+        } finally {
+            apkServer.stop(0);
+        }
     }
 }
