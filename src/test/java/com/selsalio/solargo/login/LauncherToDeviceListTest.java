@@ -48,11 +48,24 @@ public class LauncherToDeviceListTest {
     @Rule
     public final LinkSupport link = new LinkSupport().unlinked();
 
+    /** Starts the app as the launcher does; returns its first screen. */
+    private static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    }
+
+    /** The cloud stand-in's app version answer, which the test changes in place. */
+    private JSONObject cloudAppVersion() throws ReflectiveOperationException {
+        Field appVersion = CloudStandIn.class.getDeclaredField("appVersion");
+        appVersion.setAccessible(true);
+        return (JSONObject) appVersion.get(link.cloud);
+    }
+
     @Test
     public void launcherReachesDeviceListWithCachesWritten() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        launch();
 
         LinkSupport.startNext(InverterListZhActivity.class, 20000);
         String[] files = {"FLASH_BIN_FILE.txt", "APN_FILE.txt", "SAFETY_COUNTRY_LIST.txt", "CONTACT_INFO.txt"};
@@ -72,14 +85,11 @@ public class LauncherToDeviceListTest {
 
     @Test
     public void newerVersionOnTheCloudIsOfferedAndCanBeSkipped() throws Exception {
-        Field appVersion = CloudStandIn.class.getDeclaredField("appVersion");
-        appVersion.setAccessible(true);
-        JSONObject version = (JSONObject) appVersion.get(link.cloud);
+        JSONObject version = cloudAppVersion();
         version.put("code", 305);
         version.put("desc", "New charts");
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        launch();
 
         assertTrue(LinkSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_question) != null, 10000));
@@ -102,17 +112,14 @@ public class LauncherToDeviceListTest {
         });
         apkServer.start();
         try {
-            Field appVersion = CloudStandIn.class.getDeclaredField("appVersion");
-            appVersion.setAccessible(true);
-            JSONObject version = (JSONObject) appVersion.get(link.cloud);
+            JSONObject version = cloudAppVersion();
             version.put("code", 305);
             version.put("is_force", true);
             version.put("desc", "New charts");
             version.put("url", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
                     + apkServer.getAddress().getPort() + "/solargo-305.apk");
             Application app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity welcome = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+            Activity welcome = launch();
 
             assertTrue(LinkSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null
                     && ShadowDialog.getLatestDialog().findViewById(R.id.btn_accept) != null, 10000));
