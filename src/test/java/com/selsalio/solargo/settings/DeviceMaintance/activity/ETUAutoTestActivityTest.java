@@ -47,6 +47,15 @@ public class ETUAutoTestActivityTest {
         return test;
     }
 
+    /** Opens the auto test and starts test type one (remote 1, local 0). */
+    private ETUAutoTestActivity startTypeOne() {
+        ETUAutoTestActivity test = openAutoTest();
+        type(test, R.id.et_remote, "1");
+        type(test, R.id.et_local, "0");
+        click(test, R.id.start);
+        return test;
+    }
+
     /** Leaves the screen (pause, stop, destroy) without running the main queue. */
     private static void close(Activity activity) {
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
@@ -104,10 +113,7 @@ public class ETUAutoTestActivityTest {
 
     @Test
     public void startPressedAgainLeavesOneWorkerThatAdvancesTheStep() throws Exception {
-        ETUAutoTestActivity test = openAutoTest();
-        type(test, R.id.et_remote, "1");
-        type(test, R.id.et_local, "0");
-        click(test, R.id.start);
+        ETUAutoTestActivity test = startTypeOne();
         // the first worker polls step 1: its first frame fills row 1, it checks the step 3 s later
         assertTrue(waitFor(() -> !text(test, R.id.tv_vac_1).isEmpty(), 15000));
 
@@ -143,10 +149,7 @@ public class ETUAutoTestActivityTest {
 
     @Test
     public void aFrameThatArrivesAfterTheScreenClosedIsDropped() throws Exception {
-        ETUAutoTestActivity test = openAutoTest();
-        type(test, R.id.et_remote, "1");
-        type(test, R.id.et_local, "0");
-        click(test, R.id.start);
+        ETUAutoTestActivity test = startTypeOne();
         // the limits are read again for test type one (row 5 unused) and the worker starts
         assertTrue(waitFor(() -> text(test, R.id.tv_trip_time_set_5).isEmpty(), 15000));
         // the worker's frame waits in the main queue while the user leaves the screen, and is
